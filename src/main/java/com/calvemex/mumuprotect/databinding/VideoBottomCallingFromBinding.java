@@ -1,0 +1,106 @@
+package com.calvemex.mumuprotect.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.calvemex.mumuprotect.R;
+import com.selravia.push.widget.VideoButtonView;
+
+/**
+ * Binding for video_bottom_calling_from: the pickup, refuse and toVoice buttons plus a phoneStatus
+ * variable.
+ */
+public abstract class VideoBottomCallingFromBinding extends ViewDataBinding {
+  @NonNull
+  public final VideoButtonView pickup;
+
+  @NonNull
+  public final VideoButtonView refuse;
+
+  @NonNull
+  public final VideoButtonView toVoice;
+
+  /**
+   * Written only through the subclass setter. Until a value is set it reads as 0.
+   */
+  @Bindable
+  protected int mPhoneStatus;
+
+  protected VideoBottomCallingFromBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, VideoButtonView pickup, VideoButtonView refuse,
+      VideoButtonView toVoice) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.pickup = pickup;
+    this.refuse = refuse;
+    this.toVoice = toVoice;
+  }
+
+  /**
+   * The implementation marks toVoice's visibility dirty and schedules a rebind.
+   */
+  public abstract void setPhoneStatus(int phoneStatus);
+
+  public int getPhoneStatus() {
+    return mPhoneStatus;
+  }
+
+  /**
+   * The parent supplies layout params for the root; with attachToRoot false the root comes back
+   * unattached.
+   */
+  @NonNull
+  public static VideoBottomCallingFromBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method should only be used by binding classes.
+   */
+  @NonNull
+  @Deprecated
+  public static VideoBottomCallingFromBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<VideoBottomCallingFromBinding>inflateInternal(inflater, R.layout.video_bottom_calling_from, root, attachToRoot, component);
+  }
+
+  /**
+   * Without a parent the root's layout attributes are not applied.
+   */
+  @NonNull
+  public static VideoBottomCallingFromBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method should only be used by binding classes.
+   */
+  @NonNull
+  @Deprecated
+  public static VideoBottomCallingFromBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<VideoBottomCallingFromBinding>inflateInternal(inflater, R.layout.video_bottom_calling_from, null, false, component);
+  }
+
+  /**
+   * The view has to be the root of video_bottom_calling_from.
+   */
+  public static VideoBottomCallingFromBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method should only be used by binding classes.
+   */
+  @Deprecated
+  public static VideoBottomCallingFromBinding bind(@NonNull View view, @Nullable Object component) {
+    return (VideoBottomCallingFromBinding)bind(component, view, R.layout.video_bottom_calling_from);
+  }
+}

@@ -1,0 +1,106 @@
+package com.selravia.push.http.download
+
+import android.util.Log
+
+import com.calvemex.libcommon.db.entity.ChatMessages
+import com.calvemex.libcommon.db.entity.Status
+import com.zalvilio.manage.AppApplication
+
+import java.io.BufferedOutputStream
+import java.io.File
+import java.io.FileOutputStream
+import java.io.OutputStream
+import java.util.HashSet
+import java.util.Queue
+import java.util.concurrent.ConcurrentLinkedQueue
+
+object ChatFileManager {
+
+    private val map = HashSet<Long>()
+    private val queue: Queue<ChatMessages> = ConcurrentLinkedQueue()
+    private var isProgress = false
+
+    private val download = ChatDownloadRetrofit()
+
+    fun putQueue(itMessage: ChatMessages) {
+        if (!map.contains(itMessage._id)) {
+            map.add(itMessage._id)
+            queue.add(itMessage)
+        }
+        Log.d("ChatFileManager", "putQueue: " + itMessage._id + "siez1 = " + queue.size + " size2  " + map.size)
+        if (!isProgress) {
+            Log.d("ChatFileManager", "putQueue: start")
+            Thread(runnable).start()
+        }
+    }
+
+    private fun updateDb(chatMessages: ChatMessages) {
+        AppApplication.appComponent.chatManager().updateMessage(chatMessages)
+    }
+
+    private val runnable = Runnable {
+        if (isProgress) return@Runnable
+        isProgress = true
+        //这里提交完之后,一直顺序执行,直到任务队列没有了,结束线程
+        while (map.size > 0) {
+            val poll = queue.poll()
+            if (null != poll) {
+                map.remove(poll._id)
+                val file = File(poll.data2)
+
+                if (!file.exists()) {
+                    val fParent = File(file.getParent())
+                    if (!fParent.exists()) {
+                        fParent.mkdirs()
+                        // 目录不存在，需要创建
+                    }
+                    //文件不存在,才需要进行下载,否则就是直接下载刚刚发送好的消息
+                    file.createNewFile()
+                    poll.status = Status.INPROGRESS
+                    updateDb(poll)
+
+                    try {
+                        var success = false
+                        download.apiService.downloadFile(poll.data0)?.execute()?.let { result ->
+                            result.body()?.let { body ->
+                                val length = body.contentLength()
+                                if (length > 0) {
+                                    success = true
+                                    val input = body.byteStream()
+                                    val buffer = ByteArray(8192)
+                                    var len = 0
+                                    val output: OutputStream =
+                                        BufferedOutputStream(FileOutputStream(file))
+                                    while (input.read(buffer).also { len = it } != -1) {
+                                        output.write(buffer, 0, len)
+                                    }
+                                    output.flush()
+                                    output.close()
+                                    input.close()
+                                }
+                            }
+                        }
+                        if (success) {
+                            poll.status = Status.SUCCESS
+                            //成功
+                        } else {
+                            poll.status = Status.FAIL
+                            //失败
+                        }
+                    } catch (e: Exception) {
+
+                    }
+                    updateDb(poll)
+
+                } else {
+                    //文件已经下载好了,直接更新状态为成功
+                    poll.status = Status.SUCCESS
+                    updateDb(poll)
+                }
+            }
+            Thread.sleep(1000)
+        }
+        isProgress = false
+        Log.d("ChatFileManager", "putQueue: load end")
+    }
+}

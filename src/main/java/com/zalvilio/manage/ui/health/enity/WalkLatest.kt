@@ -1,0 +1,19 @@
+package com.zalvilio.manage.ui.health.enity
+
+// 最新步行记录数据类
+data class WalkLatest(
+    // 用户ID
+    val user_id: String,
+    // 步数
+    val step: Int,
+    // 消耗的卡路里
+    val calorie: Int,
+    // 里程
+    val distance: Int,
+    // 时间
+    val time: String,
+    // 创建时间
+    val create_time: String,
+    // 目标步数
+    val target: Int
+)

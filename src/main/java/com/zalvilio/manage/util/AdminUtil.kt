@@ -1,0 +1,17 @@
+package com.zalvilio.manage.util
+
+import com.calvemex.libbase.utils.ui.ToastUtils
+import com.calvemex.libcommon.utils.MMKVManage
+import com.calvemex.mumuprotect.R
+
+object AdminUtil {
+    fun checkStatus(): Boolean {
+        val isAdmin = MMKVManage.getCurrentBind()?.isAdmin
+        // Shows the toast only when the bind explicitly reports no admin rights, then returns that
+        // flag.
+        if (isAdmin == false) {
+            ToastUtils.toast(R.string.need_manage_permission)
+        }
+        return isAdmin!!
+    }
+}
