@@ -1,0 +1,553 @@
+/*
+ * STAND-IN for the watch service (HTTP), which commands the children's watches and cannot be had here.
+ * It keeps accounts, SMS codes, watches, bindings and whatever the app posts in memory and answers every
+ * call of the app's Retrofit interfaces (WatchApi, AccountApi, ChatMessageApi, the update check and file
+ * downloads) from that state, as the app reads it: HttpResult {"ret_code", "ret_msg", "data"}, ret_code
+ * SUCCESS on success. No watch ever connects to it, so every watch is offline and what only a watch
+ * reports (location, footprints, health data, its SMS, fence alarms) stays empty.
+ * In-process: WatchService().start(port or 0) gives the port; stop(). As main: the port is the first
+ * argument (default: a free one). The SMS code and a watch's bind code are printed and readable by
+ * smsCode(phone) and bindCode(imei).
+ */
+package standin.server
+
+import com.google.gson.Gson
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.util.UUID
+import java.util.concurrent.Executors
+import kotlin.random.Random
+
+class WatchService {
+
+    companion object {
+        /** ret_code of a successful call. */
+        const val SUCCESS = 0
+        /** ret_code of a refused call that has no code of its own in the app. */
+        const val FAILED = 1
+        /** Health sensors of the stand-in's watch model (bits: 1 heart rate, 2 temperature, 4 steps). */
+        const val SENSORS = "7"
+
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val port = WatchService().start(args.firstOrNull()?.toInt() ?: 0)
+            println("watch service stand-in on http://127.0.0.1:$port/")
+        }
+    }
+
+    private class Fail(val code: Int, message: String) : Exception(message)
+
+    private val gson = Gson()
+    private var server: HttpServer? = null
+    val port: Int get() = server?.address?.port ?: -1
+
+    private var lastId = 10000L
+    private val users = ArrayList<JsonObject>()
+    private val watches = ArrayList<JsonObject>()
+    private val binds = ArrayList<JsonObject>()
+    /** Records per kind and owner ("kind/watch or user id"); owner "null" for service-wide lists. */
+    private val lists = HashMap<String, MutableList<JsonObject>>()
+    /** One settings object per kind and watch. */
+    private val settings = HashMap<String, JsonObject?>()
+    private val stored = HashMap<String, ByteArray>()
+    private val smsCodes = HashMap<String, String>()
+    private val bindCodes = HashMap<String, String>()
+    private val routes = HashMap<String, (Req) -> Any?>()
+
+    @JvmOverloads
+    fun start(port: Int = 0): Int {
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0).apply {
+            createContext("/") { handle(it) }
+            executor = Executors.newCachedThreadPool { Thread(it).apply { isDaemon = true } }
+            start()
+        }
+        return this.port
+    }
+
+    fun stop() = server?.stop(0)
+
+    /** The last SMS code issued for the phone, or null. */
+    @Synchronized
+    fun smsCode(phone: String): String? = smsCodes[phone]
+
+    /** The code the watch with this IMEI shows (and its QR code carries) for binding. */
+    @Synchronized
+    fun bindCode(imei: String): String = bindCodes.getOrPut(imei) { code() }
+
+    /** The user id of the account with this phone and login token, or null: the push server's login check. */
+    @Synchronized
+    fun pushLogin(phone: String?, token: String?): String? =
+        users.find { it.s("phone") == phone && token != null && it.s("token") == token }?.s("user_id")
+
+    // ---- state helpers
+
+    private fun newId() = (++lastId).toString()
+    private fun code() = (100000 + Random.nextInt(900000)).toString()
+    private fun now() = System.currentTimeMillis().toString()
+    private fun JsonObject.s(k: String): String? = get(k)?.takeUnless { it.isJsonNull }?.asString
+    private fun o(vararg kv: Pair<String, Any?>) =
+        JsonObject().apply { kv.forEach { (k, v) -> add(k, v as? JsonElement ?: gson.toJsonTree(v)) } }
+
+    /** Copies request values: "param" or "param>key". */
+    private fun JsonObject.set(r: Req, vararg keys: String) = apply {
+        keys.forEach { k -> r[k.substringBefore('>')]?.let { addProperty(k.substringAfter('>'), it) } }
+    }
+
+    private fun list(kind: String, owner: String?) = lists.getOrPut("$kind/$owner") { ArrayList() }
+    private fun item(kind: String, owner: String?, idKey: String, id: String?) =
+        list(kind, owner).find { it.s(idKey) == id } ?: throw Fail(FAILED, "no such item")
+    private fun remove(kind: String, owner: String?, idKey: String, ids: String?) =
+        list(kind, owner).removeIf { it.s(idKey) in ids.orEmpty().split(',') }
+
+    private fun user(id: String?) = users.find { it.s("user_id") == id } ?: throw Fail(FAILED, "no such user")
+    private fun userByPhone(phone: String?) = users.find { it.s("phone") == phone }
+    private fun watch(id: String?) = watches.find { it.s("friend_id") == id } ?: throw Fail(FAILED, "no such watch")
+    private fun watchId(r: Req) = watch(r["friend_id"]).s("friend_id")
+    private fun bindOf(user: String?, watch: String?) = binds.find { it.s("user_id") == user && it.s("watch_id") == watch }
+    private fun watchBinds(watch: String?) = binds.filter { it.s("watch_id") == watch }
+    private fun isAdmin(user: String?, watch: String?) = bindOf(user, watch)?.s("from_user_type") == "1"
+    private fun emoji(r: Req, vararg keys: String) {
+        if (keys.any { r[it]?.any(Char::isSurrogate) == true }) throw Fail(111, "emoji not allowed")
+    }
+    private fun offline(): Nothing = throw Fail(FAILED, "the watch is offline")
+    /** onData / OnLineBack of a setting kept for an offline watch: 1, stored on the server only. */
+    private val pending get() = o("online" to 1)
+    private fun smsCheck(phone: String, given: String?) {
+        if (given == null || smsCodes[phone] != given) throw Fail(4004, "wrong verification code")
+        smsCodes.remove(phone)
+    }
+    private fun message(user: String?, title: String, content: String) {
+        list("message", user) += o("message_id" to newId(), "title" to title, "content" to content, "create_time" to now())
+    }
+
+    /** The app's BindUserEnity: the watch as the user binds it. */
+    private fun bindUser(b: JsonObject) = watch(b.s("watch_id")).deepCopy().apply {
+        add("remark", b["from_user_remark"]); add("isadmin", b["from_user_type"])
+        add("role_type", b["role_type"]); add("friend_remark_new", b["friend_remark_new"])
+    }
+
+    private fun friendRow(q: JsonObject, other: String?) = watch(other).let {
+        o("id" to q.s("id"), "head_photo" to it.s("friend_head_photo"), "nick" to it.s("friend_remark"),
+            "imei" to it.s("friend_imei"), "state" to q.s("state"), "request_text" to q.s("request_text"))
+    }
+
+    private fun befriend(a: String?, b: String?) = watch(b).let {
+        list("friend", a) += o("white_id" to newId(), "user_id" to b, "name" to it.s("friend_remark"),
+            "head_photo" to it.s("friend_head_photo"), "phone" to it.s("friend_phone"), "short_phone" to it.s("friend_short_phone"))
+    }
+
+    /** A setting kept per watch: get answers what set stored (null until set); set answers [reply]. */
+    private fun setting(get: String, set: String, reply: () -> Any?, value: (Req, JsonObject?) -> JsonObject?) {
+        on(get) { r -> settings["$set/${r["friend_id"]}"] }
+        on(set) { r -> val key = "$set/${watchId(r)}"; settings[key] = value(r, settings[key]); reply() }
+    }
+
+    private fun on(vararg paths: String, handler: (Req) -> Any?) = paths.forEach { routes[it] = handler }
+
+    init {
+        // ---- account (AccountApi)
+        on("api/user/get_phone_code") { r ->
+            val phone = r.need("phone")
+            val known = userByPhone(phone) != null
+            if (r["type"] == "2" && !known) throw Fail(4001, "phone not registered")
+            if (r["type"] != "2" && known) throw Fail(4003, "phone already registered")
+            smsCodes[phone] = code()
+            println("[watch service] SMS code for $phone: ${smsCodes[phone]}")
+            ""
+        }
+        on("api/user/child_reg") { r ->
+            val phone = r.need("phone")
+            if (userByPhone(phone) != null) throw Fail(4003, "phone already registered")
+            smsCheck(phone, r["security_code"])
+            users += o("user_id" to newId(), "phone" to phone, "password" to r.need("password"), "username" to phone)
+            ""
+        }
+        on("api/user/login") { r ->
+            val u = userByPhone(r["phone"]) ?: throw Fail(4001, "phone not registered")
+            if (u.s("password") != r["password"]) throw Fail(4002, "wrong password")
+            u.set(r, "push_token", "model").addProperty("token", UUID.randomUUID().toString())
+            o("user_id" to u.s("user_id"), "username" to u.s("username"), "head_photo" to (u.s("head_photo") ?: ""), "token" to u.s("token"))
+        }
+        on("api/user/updatepassword") { r ->
+            val phone = r.need("phone")
+            val u = userByPhone(phone) ?: throw Fail(4001, "phone not registered")
+            if (r["password"] != r["rep_password"]) throw Fail(FAILED, "the passwords differ")
+            smsCheck(phone, r["code"])
+            u.set(r, "password")
+            ""
+        }
+        on("api/user/bind_phone") { r ->
+            val phone = r.need("phone")
+            if (userByPhone(phone) != null) throw Fail(4003, "phone already registered")
+            smsCheck(phone, r["code"])
+            user(r["user_id"]).addProperty("phone", phone)
+            ""
+        }
+        on("api/user/upload_Head_photo") { r -> user(r["user_id"]).apply { addProperty("head_photo", r.file("head_photo")) }.s("head_photo") }
+        on("api/user/edit_user") { r -> user(r["user_id"]).addProperty("username", r.need("nickname")); "" }
+        on("api/user/log_out") { r -> user(r["user_id"]).remove("token"); "" }
+        on("api/userbind2/logOffPhone") { r ->
+            val id = user(r["user_id"]).s("user_id")
+            if (binds.any { it.s("user_id") == id && isAdmin(id, it.s("watch_id")) && watchBinds(it.s("watch_id")).size > 1 })
+                throw Fail(500, "hand the watches you manage to another guardian first")
+            users.removeIf { it.s("user_id") == id }
+            binds.removeIf { it.s("user_id") == id }
+            ""
+        }
+        on("api/common/message/getMessageList") { r -> list("message", r["user_id"]).onEach { it.addProperty("read", true) } }
+        on("api/user/getUnreadCount") { r -> list("message", r["user_id"]).count { it.s("read") == null } }
+        on("api/common/message/delOneMessage") { r -> remove("message", r["user_id"], "message_id", r["msg_id"]); "" }
+        on("api/common/message/delAllMessage") { r -> list("message", r["user_id"]).clear(); "" }
+        on("suggest") { r -> list("suggest", null) += r.json ?: o(); "" }
+        on("jpush/registration") { r -> user(r["user_id"]).set(r, "registration_id", "model"); "" }
+        on("api/common/weekly/addUseRecord") { r -> user(r["user_id"]).addProperty("last_use", now()); "" }
+
+        // ---- binding watches
+        on("api/server/sendVerifyCode") { r ->
+            val imei = r["friend_id"]
+            if (imei.isNullOrBlank()) throw Fail(107, "no such watch")
+            println("[watch service] bind code shown by watch $imei: ${bindCode(imei)}")
+            ""
+        }
+        on("api/userbind2/findWatchPhone") { r ->
+            val w = watches.find { it.s("friend_imei") == r["device_uid"] && it.s("friend_phone") != null }
+                ?: throw Fail(FAILED, "the watch has no number yet")
+            o("phone" to w.s("friend_phone"), "name" to w.s("friend_remark"))
+        }
+        on("api/userbind2/bind") { r ->
+            val u = user(r["user_id"])
+            val uid = u.s("user_id")
+            val imei = r.need("device_uid")
+            emoji(r, "remark", "from_user_remark")
+            var w = watches.find { it.s("friend_imei") == imei }
+            val wid = w?.s("friend_id")
+            if (bindOf(uid, wid) != null) throw Fail(104, "already bound")
+            if (watchBinds(wid).any { it.s("from_user_type") == "1" }) {
+                val requests = list("bindreq", null)
+                if (requests.any { it.s("from_user_id") == uid && it.s("watch_id") == wid && it.s("status") == "0" })
+                    throw Fail(106, "a request is already waiting")
+                requests += o("bind_request_id" to newId(), "from_user_id" to uid, "from_phone" to u.s("phone"),
+                    "watch_id" to wid, "friend_remark" to w!!.s("friend_remark"), "status" to "0", "create_time" to now())
+                    .set(r, "from_user_remark", "role_type")
+                throw Fail(103, "the request was sent to the watch's administrator")
+            }
+            if (r["code"] != bindCode(imei)) throw Fail(FAILED, "wrong bind code")
+            if (w == null) w = o("friend_id" to newId(), "friend_imei" to imei, "sensor" to SENSORS).also { watches += it }
+            w.set(r, "phone>friend_phone", "remark>friend_remark", "short_phone>friend_short_phone")
+            val b = o("user_id" to uid, "watch_id" to w.s("friend_id"), "from_user_type" to "1").set(r, "from_user_remark", "role_type")
+            binds += b
+            o("friend_id" to w.s("friend_id"), "user_id" to uid, "phone" to w.s("friend_phone"), "short_phone" to w.s("friend_short_phone"),
+                "remark" to w.s("friend_remark"), "from_user_type" to "1", "from_user_remark" to b.s("from_user_remark"), "role_type" to b.s("role_type"))
+        }
+        on("api/userbind2/bind_list") { r -> binds.filter { it.s("user_id") == r["user_id"] }.map(::bindUser) }
+        on("api/userbind2/bind_update") { r ->
+            val w = watch(r["to_user_id"])
+            val b = bindOf(r["user_id"], w.s("friend_id")) ?: throw Fail(FAILED, "not bound")
+            emoji(r, "remark", "from_user_remark")
+            b.set(r, "from_user_remark", "role_type")
+            if (b.s("from_user_type") == "1") {
+                w.set(r, "to_phone>friend_phone", "remark>friend_remark", "short_phone>friend_short_phone", "sex", "age", "height", "weight")
+                r.file("headicon")?.let { w.addProperty("friend_head_photo", it) }
+            }
+            o("remark" to w.s("friend_remark"), "phone" to w.s("friend_phone"), "short_phone" to w.s("friend_short_phone"),
+                "head_photo" to w.s("friend_head_photo"), "sex" to w.s("sex"), "age" to w.s("age"), "height" to w.s("height"),
+                "weight" to w.s("weight"), "from_user_type" to b.s("from_user_type"), "from_user_remark" to b.s("from_user_remark"),
+                "role_type" to b.s("role_type"))
+        }
+        on("api/userbind2/remove_bind") { r ->
+            // the app names the watch to_user_id when unbinding itself, user_id when removing a guardian
+            val (w, u) = if (watches.any { it.s("friend_id") == r["to_user_id"] }) r["to_user_id"] to r["user_id"] else r["user_id"] to r["to_user_id"]
+            binds.remove(bindOf(u, w) ?: throw Fail(FAILED, "not bound"))
+            message(u, "Unbound", "You are no longer a guardian of ${watch(w).s("friend_remark")}")
+            ""
+        }
+        on("api/userbind2/queryBindByWatchID") { r ->
+            val w = watch(r["watch_id"])
+            watchBinds(w.s("friend_id")).map { b ->
+                val u = user(b.s("user_id"))
+                o("watch_id" to w.s("friend_id"), "user_id" to u.s("user_id"), "phone" to u.s("phone"), "nick_name" to u.s("username"),
+                    "from_user_type" to b.s("from_user_type"), "from_user_remark" to b.s("from_user_remark"), "role_type" to b.s("role_type"),
+                    "remark" to w.s("friend_remark"), "short_phone" to w.s("friend_short_phone"))
+            }
+        }
+        on("api/userbind2/modifyManager") { r ->
+            val old = bindOf(r["old_manager_id"], r["watch_id"])
+            val new = bindOf(r["new_manager_id"], r["watch_id"])
+            if (old?.s("from_user_type") != "1" || new == null) throw Fail(105, "refused")
+            old.addProperty("from_user_type", "2")
+            new.addProperty("from_user_type", "1")
+            message(new.s("user_id"), "Administrator", "You now manage ${watch(r["watch_id"]).s("friend_remark")}")
+            ""
+        }
+        on("api/userbind2/queryBindRequest") { r ->
+            val mine = list("bindreq", null).filter { isAdmin(r["user_id"], it.s("watch_id")) }
+            o("unResolveRequests" to mine.filter { it.s("status") == "0" }, "alreadyResolveRequests" to mine.filter { it.s("status") != "0" })
+        }
+        on("api/userbind2/bind_audit") { r ->
+            val q = item("bindreq", null, "bind_request_id", r["bind_request_id"])
+            val agree = r["auditStatus"] == "1"
+            q.addProperty("status", if (agree) "1" else "2")
+            val from = q.s("from_user_id")
+            if (agree && bindOf(from, q.s("watch_id")) == null)
+                binds += o("user_id" to from, "watch_id" to q.s("watch_id"), "from_user_type" to "2",
+                    "from_user_remark" to q.s("from_user_remark"), "role_type" to q.s("role_type"))
+            message(from, "Bind request", "Your request to bind ${q.s("friend_remark")} was ${if (agree) "accepted" else "refused"}")
+            ""
+        }
+        on("api/userbind2/delBindRequest") { r -> remove("bindreq", null, "bind_request_id", r["req_ids"]); "" }
+        on("channel/api/search") { r -> watch(r["uid"]); "1" } // "0" online, else offline
+
+        // ---- contacts (white list), SOS, alarms, class-time disable periods, fences, health codes
+        on("api/white/queryWhiteList") { r -> list("white", r["user_id"]) }
+        on("api/white/addWhite", "api/white/updateWhite") { r ->
+            val c = r["white_id"]?.let { item("white", r["friend_id"], "white_id", it) }
+                ?: o("white_id" to newId(), "user_id" to r["user_id"]).also { list("white", watchId(r)) += it }
+            c.set(r, "friend_id", "name", "phone", "type", "short_phone")
+            r.file("head_photo")?.let { c.addProperty("head_photo", it) }
+            ""
+        }
+        on("api/white/delWhite") { r -> remove("white", r["friend_id"], "white_id", r["white_id"]); "" }
+        on("api/emergenc/getEmergencyList") { r -> list("sos", r["friend_id"]) }
+        on("api/emergenc/savaEmergency") { r ->
+            val sos = list("sos", watchId(r)).apply { clear() }
+            gson.fromJson(r.need("phones"), Array<String>::class.java).forEachIndexed { i, phone ->
+                sos += o("id" to newId(), "name" to r["name"], "phone" to phone, "position" to i)
+            }
+            pending
+        }
+        on("api/clock/get") { r -> list("clock", r["friend_id"]) }
+        on("api/clock/add", "api/clock/update") { r ->
+            (r["clock_id"]?.let { item("clock", r["friend_id"], "id", it) } ?: o("id" to newId()).also { list("clock", watchId(r)) += it })
+                .set(r, "repeatweeks", "title", "usable", "time")
+            pending
+        }
+        on("api/clock/delete_batch") { r -> remove("clock", r["friend_id"], "id", r["ids"]); pending }
+        on("api/disable/getEmployDisableList") { r -> list("disable", r["friend_id"]) }
+        on("api/disable/savaEmployDisable", "api/disable/editEmployDisable") { r ->
+            val edit = r.path.endsWith("editEmployDisable")
+            val d = if (edit) item("disable", r["friend_id"], "id", r["emp_id"]) else o("id" to newId()).also { list("disable", watchId(r)) += it }
+            d.set(r, "title>name", "usable", "repeatweeks", "start_time", "end_time")
+            if (edit) "" else o("online" to 1, "id" to d.s("id"))
+        }
+        on("api/disable/delete_batch") { r -> remove("disable", r["friend_id"], "id", r["ids"]); "" }
+        on("api/message/electronicFenceList") { r -> list("fence", r["friend_id"]) }
+        on("api/message/add_electronicFence", "api/message/edit_electronicFence") { r ->
+            val f = r["electronicFence_id"]?.let { item("fence", r["friend_id"], "electronicId", it) }
+                ?: o("electronicId" to newId()).also { list("fence", watchId(r)) += it }
+            f.set(r, "electronicFenceName", "warning", "enable", "description", "fence_type").addProperty("timestamp", now())
+            JsonParser.parseString(r.need("electronicFence_json")).asJsonObject.entrySet().forEach { (k, v) -> f.add(k, v) }
+            pending
+        }
+        on("api/message/setupElectronicFence") { r -> item("fence", r["friend_id"], "electronicId", r["fence_id"]).set(r, "enable"); "" }
+        on("api/message/del_ectronicFence") { r -> remove("fence", r["friend_id"], "electronicId", r["electronicFence_id"]); pending }
+        on("healthGuard/code/list") { r -> list("code", r["friend_id"]) }
+        on("healthGuard/code/add", "healthGuard/code/update") { r ->
+            val c = r["imgId"]?.let { item("code", r["friend_id"], "imgId", it) }
+                ?: o("imgId" to newId(), "imgType" to "1").also { list("code", watchId(r)) += it }
+            c.set(r, "name").addProperty("time", now())
+            r.file("images")?.let { c.addProperty("imgUrl", it) }
+            ""
+        }
+        on("healthGuard/code/delete") { r -> remove("code", r["friend_id"], "imgId", r["ids"]); "" }
+
+        // ---- settings kept per watch and read back
+        setting("api/server/rejectPhone/get", "api/server/rejectPhone", { pending }) { r, _ -> o().set(r, "on") }
+        setting("api/server/courseTable/get", "api/server/courseTable", { pending }) { r, _ ->
+            r.json?.deepCopy()?.apply { if (get("classTimesInfo")?.isJsonArray != true) add("classTimesInfo", JsonArray()) }
+        }
+        setting("api/server/intervalShutdown/get", "api/server/intervalShutdown", { "" }) { r, old ->
+            o("id" to (old?.s("id") ?: newId())).set(r, "start_status", "end_status", "startTime", "endTime", "week")
+        }
+        setting("api/message/getUploadFrequency", "api/message/setUploadFrequency", { pending }) { r, _ -> o().set(r, "frequency") }
+        for (kind in listOf("temperature", "heartRate", "stepCount"))
+            setting("healthGuard/$kind/config/get", "healthGuard/$kind/config/update", { "" }) { r, _ -> r.json }
+
+        // ---- what only the watch would report: nothing, as no watch connects; commands find it offline
+        on("api/message/gps/getNowlocation", "healthGuard/temperature", "healthGuard/heartRate", "healthGuard/stepCount",
+            "healthGuard/temperature/log", "healthGuard/heartRate/log", "healthGuard/step/rank") { r -> watch(r["friend_id"]); null }
+        on("api/message/gps/getGpsFootPrint", "api/message/getElectronicFenceRecord", "api/server/msg/get", "api/passometer/get",
+            "healthGuard/stepCount/log", "healthGuard/temperature/message", "healthGuard/heartRate/message",
+            "api/common/weekly/getWeeklyList") { emptyList<Any>() }
+        on("api/message/delBatchElectronicRecord", "api/server/msg/delShortMsg") { "" }
+        on("healthGuard/warn/unread") { o("message_count" to 0) }
+        on("api/message/gps/request") { r -> watch(r["friend_id"]); pending }
+        on("api/white/syncWhite", "api/server/findDevice", "healthGuard/temperature/start", "healthGuard/heartRate/start", "vedio/push") { offline() }
+
+        // ---- watch friends: requests between watches, made and answered by their guardians
+        on("api/white/getWhiteList") { r ->
+            val w = watchId(r)
+            o("verify" to o("requestCount" to list("friendreq", null).count { it.s("to") == w && it.s("state") == "0" },
+                "admin" to (bindOf(r["user_id"], w)?.s("from_user_type") ?: "2")), "friends" to list("friend", w))
+        }
+        on("api/white/searchWatch") { r ->
+            val key = r["friend_id"]
+            watches.find { it.s("friend_id") != r["user_id"] && key in listOf(it.s("friend_id"), it.s("friend_imei"), it.s("friend_phone")) }?.let {
+                o("id" to it.s("friend_id"), "head_photo" to it.s("friend_head_photo"), "nick" to it.s("friend_remark"), "imei" to it.s("friend_imei"))
+            }
+        }
+        on("api/white/validateRequest") { r ->
+            val from = watch(r["user_id"]).s("friend_id")
+            val to = watch(r["friend_id"]).s("friend_id")
+            if (list("friend", from).any { it.s("user_id") == to }) throw Fail(109, "already friends")
+            list("friendreq", null) += o("id" to newId(), "from" to from, "to" to to, "request_text" to r["requestText"], "state" to "0")
+            ""
+        }
+        on("api/white/validateResponse") { r ->
+            val w = r["user_id"]
+            val requests = list("friendreq", null)
+            o("requestJson" to requests.filter { it.s("to") == w }.map { friendRow(it, it.s("from")) },
+                "responseJson" to requests.filter { it.s("from") == w && it.s("state") != "0" }.map { friendRow(it, it.s("to")) })
+        }
+        on("api/white/dealRequest") { r ->
+            val q = list("friendreq", null).find { it.s("id") == r["request_id"] && it.s("to") == r["user_id"] } ?: throw Fail(FAILED, "no such request")
+            val agree = r["choise"] == "0"
+            q.addProperty("state", if (agree) "1" else "2")
+            if (agree && list("friend", q.s("to")).none { it.s("user_id") == q.s("from") }) {
+                befriend(q.s("to"), q.s("from")); befriend(q.s("from"), q.s("to"))
+            }
+            ""
+        }
+        on("api/white/delResponse") { r -> remove("friendreq", null, "id", r["response_id"]); "" }
+        on("api/white/getWhiteDetail") { r -> list("friend", r["user_id"]).find { r["friend_id"] in listOf(it.s("user_id"), it.s("white_id")) } }
+        on("api/white/setNickName") { r ->
+            (list("friend", r["user_id"]).find { it.s("user_id") == r["friend_id"] } ?: throw Fail(FAILED, "not a friend")).set(r, "nickname")
+            ""
+        }
+        on("api/white/deleteFriend") { r ->
+            val f = item("friend", r["friend_id"], "white_id", r["white_id"])
+            list("friend", r["friend_id"]).remove(f)
+            list("friend", f.s("user_id")).removeIf { it.s("user_id") == r["friend_id"] }
+            ""
+        }
+        on("api/white/setFriendRemark") { r -> (bindOf(r["user_id"], r["friend_id"]) ?: throw Fail(FAILED, "not bound")).set(r, "remark>friend_remark_new"); "" }
+        on("api/white/complainFriend") { r ->
+            list("complaint", null) += o("images" to r.files.map { r.store(it) }).set(r, "friend_id", "parent_id", "content", "reason")
+            ""
+        }
+
+        // ---- moving a watch's settings, points (nothing is ever paid in), chat (ChatMessageApi)
+        on("api/server/getWatchList") { r ->
+            binds.filter { it.s("user_id") == r["user_id"] && it.s("watch_id") != r["friend_id"] }.map { watch(it.s("watch_id")) }.map {
+                o("friend_id" to it.s("friend_id"), "friend_remark" to it.s("friend_remark"), "friend_head_photo" to it.s("friend_head_photo"), "phone_IMEI" to it.s("friend_imei"))
+            }
+        }
+        on("api/server/dataMigration") { r ->
+            val (to, old) = r["user_id"] to r["old_user_id"]
+            if (!isAdmin(r["parent_id"], to) || bindOf(r["parent_id"], old) == null) throw Fail(FAILED, "not the administrator")
+            lists.filterKeys { it.endsWith("/$old") && !it.startsWith("message/") }.forEach { (k, v) ->
+                lists[k.substringBeforeLast('/') + "/$to"] = v.map { it.deepCopy() }.toMutableList()
+            }
+            settings.filterKeys { it.endsWith("/$old") }.forEach { (k, v) -> settings[k.substringBeforeLast('/') + "/$to"] = v?.deepCopy() }
+            ""
+        }
+        on("api/score/my/AppScore") { r -> o("score" to (user(r["userId"]).s("score") ?: "0"), "user_id" to r["userId"], "type" to r["scoreType"]) }
+        on("api/score/sub/appScore") { r ->
+            val have = user(r["userId"]).s("score")?.toInt() ?: 0
+            if ((r["score"]?.toIntOrNull() ?: 0) > have) throw Fail(FAILED, "not enough points")
+            o("score" to have.toString(), "user_id" to r["userId"])
+        }
+        on("app/combo/list/get", "app/combo/list/consume") { emptyList<Any>() }
+        on("app/transfer/getTransList") { r ->
+            binds.filter { it.s("user_id") == r["userId"] }.map { watch(it.s("watch_id")) }.map {
+                o("nick" to it.s("friend_remark"), "score" to "0", "imei" to it.s("friend_imei"), "phone" to it.s("friend_phone"), "head_photo" to it.s("friend_head_photo"))
+            }
+        }
+        on("sendText", "sendAudio", "sendImage") { r ->
+            val m = o("id" to newId(), "time" to now(), "kind" to r.path).apply { r.p.forEach { (k, v) -> addProperty(k, v) } }
+            r.files.forEach { m.addProperty(it.first, r.store(it)) }
+            list("chat", null) += m
+            m.s("id")
+        }
+        on("api/server/chat/record/get") { r ->
+            list("chat", null).filter { it.s("targetuid") == r["user_id"] && it.s("id")!!.toLong() > (r["lastId"]?.toLongOrNull() ?: 0) }
+                .take(r["limit"]?.toIntOrNull() ?: Int.MAX_VALUE)
+        }
+    }
+
+    // ---- HTTP
+
+    private inner class Req(x: HttpExchange) {
+        val path: String = x.requestURI.path.trim('/')
+        val p = HashMap<String, String>()
+        var json: JsonObject? = null
+        val files = ArrayList<Triple<String, String, ByteArray>>()
+        private val base = "http://" + (x.requestHeaders.getFirst("Host") ?: "127.0.0.1:$port")
+
+        init {
+            form(x.requestURI.rawQuery)
+            if (path.startsWith("channel/api/search/")) p["uid"] = path.substringAfterLast('/')
+            val body = x.requestBody.readBytes()
+            val type = x.requestHeaders.getFirst("Content-Type").orEmpty()
+            when {
+                type.startsWith("application/x-www-form-urlencoded") -> form(String(body, Charsets.UTF_8))
+                type.startsWith("multipart/") -> multipart(body, type.substringAfter("boundary=").substringBefore(';').trim('"'))
+                type.contains("json") && body.isNotEmpty() -> json = JsonParser.parseString(String(body, Charsets.UTF_8)).asJsonObject
+                    .also { j -> j.entrySet().forEach { (k, v) -> if (v.isJsonPrimitive) p[k] = v.asString } }
+            }
+        }
+
+        operator fun get(key: String) = p[key]
+        fun need(key: String) = p[key] ?: throw Fail(FAILED, "$key missing")
+
+        /** Keeps an uploaded part and gives the URL it is served at. */
+        fun store(f: Triple<String, String, ByteArray>): String {
+            val name = newId() + "-" + f.second.substringAfterLast('/').replace(Regex("[^A-Za-z0-9._-]"), "_")
+            stored[name] = f.third
+            return "$base/file/$name"
+        }
+
+        fun file(part: String) = files.find { it.first == part }?.let(::store)
+
+        private fun form(s: String?) = s?.split('&')?.filter { it.isNotEmpty() }?.forEach {
+            p[URLDecoder.decode(it.substringBefore('='), "UTF-8")] = URLDecoder.decode(it.substringAfter('=', ""), "UTF-8")
+        }
+
+        private fun multipart(body: ByteArray, boundary: String) {
+            for (part in String(body, Charsets.ISO_8859_1).split("--$boundary")) {
+                val cut = part.indexOf("\r\n\r\n").takeIf { it >= 0 } ?: continue
+                val head = part.substring(0, cut)
+                val value = part.substring(cut + 4).removeSuffix("\r\n").toByteArray(Charsets.ISO_8859_1)
+                val name = Regex("(?<![a-z])name=\"([^\"]*)\"").find(head)?.groupValues?.get(1) ?: continue
+                val file = Regex("filename=\"([^\"]*)\"").find(head)?.groupValues?.get(1)
+                if (file == null) p[name] = String(value, Charsets.UTF_8) else files += Triple(name, file, value)
+            }
+        }
+    }
+
+    private fun handle(x: HttpExchange) {
+        try {
+            val path = x.requestURI.path.trim('/')
+            if (path.startsWith("file/")) {
+                val bytes = synchronized(this) { stored[path.removePrefix("file/")] }
+                return reply(x, if (bytes == null) 404 else 200, bytes ?: ByteArray(0), "application/octet-stream")
+            }
+            val r = Req(x)
+            val route = routes[if (path.startsWith("channel/api/search/")) "channel/api/search" else path]
+            val answer = when {
+                route != null -> try {
+                    o("ret_code" to SUCCESS, "ret_msg" to "success", "data" to synchronized(this) { route(r) })
+                } catch (e: Fail) {
+                    o("ret_code" to e.code, "ret_msg" to e.message)
+                }
+                r["apkVer"] != null -> o("ret_code" to SUCCESS, "ret_msg" to "no newer version") // the update check
+                else -> return reply(x, 404, ByteArray(0), "text/plain")
+            }
+            reply(x, 200, gson.toJson(answer).toByteArray(Charsets.UTF_8), "application/json; charset=utf-8")
+        } catch (e: Exception) {
+            e.printStackTrace()
+            reply(x, 500, ByteArray(0), "text/plain")
+        }
+    }
+
+    private fun reply(x: HttpExchange, status: Int, body: ByteArray, type: String) {
+        x.responseHeaders.add("Content-Type", type)
+        x.sendResponseHeaders(status, if (body.isEmpty()) -1 else body.size.toLong())
+        x.responseBody.use { it.write(body) }
+    }
+}
