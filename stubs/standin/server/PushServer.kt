@@ -3,8 +3,8 @@
  * (com.selravia.push: MessageRequest.tobytes() and MessageResponeDecoderHandler): a 2-byte type, a
  * 2-byte length (both big-endian) and that many bytes of UTF-8 JSON. It takes the app's login (answered
  * with a LoginResponse: token, heartbeat, host/port unchanged, AES key and IV for the session; the frames
- * themselves stay plain, as the app's decoder reads them) and heartbeats, tells an older connection of
- * the same phone that it was logged in elsewhere, and lets in-process callers send chat messages and
+ * themselves stay plain, as the app's decoder reads them) and heartbeats, answers a login it refuses and
+ * an older connection of the same phone with RemoteLogin, and lets in-process callers send chat messages and
  * type-300 notifications to a logged-in user and see what the app sent (login, heartbeats, acks).
  * In-process: PushServer(check).start(port or 0) gives the port; stop(). As main: the port is the first
  * argument (default: a free one); it then accepts every login.
@@ -155,16 +155,18 @@ class PushServer @JvmOverloads constructor(private val check: (phone: String?, t
         private fun login(request: JsonObject) {
             val phone = request["phone"]?.asString
             val uid = check(phone, request["token"]?.asString)
-            if (phone == null || uid == null) return close()
+            if (phone == null || uid == null) return logOut() // a login the account service does not know: the app logs out
             this.phone = phone
-            sessions.put(phone, this)?.takeIf { it !== this }?.let { old ->
-                runCatching { old.send(RemoteLogin, gson.toJson(mapOf("type" to RemoteLogin, "ident" to idents.incrementAndGet()))) }
-                old.phone = null
-                old.close()
-            }
+            sessions.put(phone, this)?.takeIf { it !== this }?.logOut()
             send(LOGIN, gson.toJson(mapOf("token" to UUID.randomUUID().toString(), "heartbeat" to (request["heartbeat"]?.asLong ?: 180),
                 "host" to "", "port" to 0, "aeskey" to key(), "aesiv" to key(), "uid" to (uid.toIntOrNull() ?: 0),
                 "type" to LOGIN, "ident" to (request["ident"]?.asInt ?: 0))))
+        }
+
+        /** Tells the app its login is no longer valid (RemoteLogin) and closes. */
+        fun logOut() {
+            runCatching { send(RemoteLogin, gson.toJson(mapOf("type" to RemoteLogin, "ident" to idents.incrementAndGet()))) }
+            close()
         }
 
         private fun key() = UUID.randomUUID().toString().replace("-", "").substring(0, 16)

@@ -7,7 +7,7 @@
  * reports (location, footprints, health data, its SMS, fence alarms) stays empty.
  * In-process: WatchService().start(port or 0) gives the port; stop(). As main: the port is the first
  * argument (default: a free one). The SMS code and a watch's bind code are printed and readable by
- * smsCode(phone) and bindCode(imei).
+ * smsCode(phone) and bindCode(imei); file(name, bytes) serves what a watch would upload.
  */
 package standin.server
 
@@ -79,6 +79,10 @@ class WatchService {
     /** The code the watch with this IMEI shows (and its QR code carries) for binding. */
     @Synchronized
     fun bindCode(imei: String): String = bindCodes.getOrPut(imei) { code() }
+
+    /** Keeps [bytes] as a file of the service, as a watch's upload (a voice message, a picture), and gives its URL. */
+    @Synchronized
+    fun file(name: String, bytes: ByteArray): String = "http://127.0.0.1:$port/file/${newId()}-$name".also { stored[it.substringAfterLast('/')] = bytes }
 
     /** The user id of the account with this phone and login token, or null: the push server's login check. */
     @Synchronized
