@@ -517,15 +517,15 @@ class WatchNet @Inject constructor(retrofit: Retrofit, val context: BaseApplicat
         api.getTempConfig(uid, watch_id)
 
     /**
-     * watch_id is sent under the "friend_id" key, and is_push comes from the config's is_push()
-     * method.
+     * watch_id is sent under the "friend_id" key, and is_push comes from the config's is_push
+     * field.
      */
     fun updateTempConfig(config: TempConfig, watch_id: String): Observable<HttpResult<String>> {
         val map = mapOf(
             "user_id" to config.user_id,
             "min_temperature" to config.min_temperature,
             "max_temperature" to config.max_temperature,
-            "is_push" to config.is_push(),
+            "is_push" to config.is_push,
             "real_time" to config.real_time,
             "friend_id" to watch_id
         )
@@ -578,7 +578,7 @@ class WatchNet @Inject constructor(retrofit: Retrofit, val context: BaseApplicat
             "user_id" to config.user_id,
             "min_rate" to config.min_rate,
             "max_rate" to config.max_rate,
-            "is_push" to config.is_push(),
+            "is_push" to config.is_push,
             "real_time" to config.real_time,
             "friend_id" to watch_id
         )
