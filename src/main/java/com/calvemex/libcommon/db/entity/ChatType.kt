@@ -1,0 +1,5 @@
+package com.calvemex.libcommon.db.entity
+
+enum class ChatType {
+    SINGLE_CHAT
+}
