@@ -99,6 +99,11 @@ public class ActivityTempHistoryBindingImpl extends ActivityTempHistoryBinding  
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // No view properties need setting, so executing only clears the pending state.

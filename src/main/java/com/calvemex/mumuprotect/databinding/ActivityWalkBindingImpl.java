@@ -99,6 +99,11 @@ public class ActivityWalkBindingImpl extends ActivityWalkBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // There are no expressions to evaluate, so only the flag is reset.
         synchronized(this) {
