@@ -1,5 +1,5 @@
-// Stand-in for the Baidu map SDK's MapView (com.baidu.mapapi, a native map renderer that no registry serves):
-// a plain view that keeps the map state the code sets (overlays, markers, map status) and draws no tiles.
+// Stand-in for the Baidu map SDK (com.baidu.mapapi), a native map renderer and online service that no registry serves:
+// a plain view that holds the map (overlays, markers, map status the code sets) and draws no tiles.
 package com.baidu.mapapi.map;
 
 import android.content.Context;
@@ -7,6 +7,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class MapView extends FrameLayout {
+    private final BaiduMap map = new BaiduMap();
     private boolean zoomControlsShown = true;
 
     public MapView(Context context) {
@@ -15,6 +16,10 @@ public class MapView extends FrameLayout {
 
     public MapView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public BaiduMap getMap() {
+        return map;
     }
 
     public void showZoomControls(boolean show) {
@@ -28,5 +33,6 @@ public class MapView extends FrameLayout {
     }
 
     public void onDestroy() {
+        map.clear();
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Huawei HMS push (com.huawei.hms.push), a vendor push service that no registry serves:
+// a pushed message.
+package com.huawei.hms.push;
+
+public class RemoteMessage {
+}

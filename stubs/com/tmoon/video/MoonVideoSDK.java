@@ -1,0 +1,92 @@
+// Stand-in for MoonVideoSDK (com.tmoon.video), a vendor video-call service that no registry serves:
+// no call server is reached, so a login never connects, no call comes in and the state stays idle (0);
+// the settings and listeners the code hands it are kept.
+package com.tmoon.video;
+
+import android.content.Context;
+
+import com.tmoon.video.callback.PhoneStatusListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class MoonVideoSDK {
+    public interface ChatSDKListener {
+        void connect();
+
+        void disConnect();
+    }
+
+    private static MoonVideoSDK instance;
+    private final List<PhoneStatusListener> phoneStatusListeners = new ArrayList<>();
+    private ChatSDKListener chatSDKListener;
+    private String appId;
+    private String uid;
+    private int currentStatus;
+    private boolean systemPhoneCalling;
+    private boolean ringing;
+
+    private MoonVideoSDK() {
+    }
+
+    public static synchronized MoonVideoSDK getInstance(Context context) {
+        if (instance == null) instance = new MoonVideoSDK();
+        return instance;
+    }
+
+    public void init(String appId, String random) {
+        this.appId = appId;
+    }
+
+    public void loginChatSDK(String uid) {
+        this.uid = uid;
+    }
+
+    public void logoutChatSDK() {
+        uid = null;
+    }
+
+    public boolean isLogin() {
+        return false;
+    }
+
+    public boolean isConnect() {
+        return false;
+    }
+
+    public boolean isCalling() {
+        return currentStatus != 0;
+    }
+
+    public int getCurrentStatus() {
+        return currentStatus;
+    }
+
+    public void hanup() {
+        currentStatus = 0;
+    }
+
+    public void cancel() {
+        currentStatus = 0;
+    }
+
+    public void setSystemPhoneCalling(boolean calling) {
+        systemPhoneCalling = calling;
+    }
+
+    public void addPhoneStatusListener(PhoneStatusListener listener) {
+        if (!phoneStatusListeners.contains(listener)) phoneStatusListeners.add(listener);
+    }
+
+    public void setChatSDKListener(ChatSDKListener listener) {
+        chatSDKListener = listener;
+    }
+
+    public void playdefaultRing(Context context) {
+        ringing = true;
+    }
+
+    public void stopplay() {
+        ringing = false;
+    }
+}
