@@ -75,6 +75,7 @@ import com.calvemex.mumuprotect.databinding.ActivityWeekReportBindingImpl;
 import com.calvemex.mumuprotect.databinding.ActvityHeartHelpBindingImpl;
 import com.calvemex.mumuprotect.databinding.ActvityTempHelpBindingImpl;
 import com.calvemex.mumuprotect.databinding.DialogGuardianAdminBindingImpl;
+import com.calvemex.mumuprotect.databinding.DialogHeadSelectBindingImpl;
 import com.calvemex.mumuprotect.databinding.DialogMigrationConfirmBindingImpl;
 import com.calvemex.mumuprotect.databinding.DialogMigrationToastBindingImpl;
 import com.calvemex.mumuprotect.databinding.DialogReportChatBindingImpl;
@@ -121,14 +122,14 @@ import java.util.List;
 
 /**
  * Maps this module's layout resources to their binding classes and back. An R.layout id goes
- * through INTERNAL_LAYOUT_ID_LOOKUP to a local number from 1 to 106, which picks a switch case. A
+ * through INTERNAL_LAYOUT_ID_LOOKUP to a local number from 1 to 107, which picks a switch case. A
  * tag goes through InnerLayoutIdLookup back to an R.layout id. The constants,
  * INTERNAL_LAYOUT_ID_LOOKUP, the switch and InnerLayoutIdLookup must all list the same layouts. A
  * layout left out of one of them is either quietly not bound (null) or not found by its tag (0).
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Local numbers run from 1 to 106 without gaps, in the alphabetical order of the layout names. 0
+   * Local numbers run from 1 to 107 without gaps, in the alphabetical order of the layout names but 107. 0
    * must stay unused, since it is what the lookup returns for an unknown id. Each number must be
    * unique, because two layouts sharing one would give the switch duplicate case labels and the
    * class would not compile.
@@ -358,6 +359,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIDEOBOTTOMCALLINGVOICE = 106;
 
+  // HeadSelectDialog binds dialog_head_select too
+  private static final int LAYOUT_DIALOGHEADSELECT = 107;
+
   /**
    * Keys are R.layout ids and values are the local numbers above. The initial capacity 106 equals
    * the number of layouts; it only presizes the arrays, so a wrong count costs a reallocation, not
@@ -475,6 +479,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.video_bottom_calling_from_voice, LAYOUT_VIDEOBOTTOMCALLINGFROMVOICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.video_bottom_calling_pickup, LAYOUT_VIDEOBOTTOMCALLINGPICKUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.video_bottom_calling_voice, LAYOUT_VIDEOBOTTOMCALLINGVOICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_head_select, LAYOUT_DIALOGHEADSELECT);
   }
 
   /**
@@ -498,7 +503,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
-      // Every local number from 1 to 106 has a case, and every case either returns or throws. For
+      // Every local number from 1 to 107 has a case, and every case either returns or throws. For
       // a known layout, control never leaves this switch normally.
       switch(localizedLayoutId) {
         case  LAYOUT_ACTIVITYALARMCLOCK: {
@@ -1149,6 +1154,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for video_bottom_calling_voice is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGHEADSELECT: {
+          if ("layout/dialog_head_select_0".equals(tag)) {
+            return new DialogHeadSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_head_select is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only when the lookup gave 0, meaning the layout is not in this module's table.
@@ -1333,6 +1344,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/actvity_heart_help_0", R.layout.actvity_heart_help);
       sKeys.put("layout/actvity_temp_help_0", R.layout.actvity_temp_help);
       sKeys.put("layout/dialog_guardian_admin_0", R.layout.dialog_guardian_admin);
+      sKeys.put("layout/dialog_head_select_0", R.layout.dialog_head_select);
       sKeys.put("layout/dialog_migration_confirm_0", R.layout.dialog_migration_confirm);
       sKeys.put("layout/dialog_migration_toast_0", R.layout.dialog_migration_toast);
       sKeys.put("layout/dialog_report_chat_0", R.layout.dialog_report_chat);
