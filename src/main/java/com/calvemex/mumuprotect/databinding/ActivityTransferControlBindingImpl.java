@@ -96,6 +96,11 @@ public class ActivityTransferControlBindingImpl extends ActivityTransferControlB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Nothing to push to views. Clearing the flag ends the pending state.
