@@ -65,7 +65,7 @@ class BabyInformationActivity(private val layoutId : Int = R.layout.activity_bab
         // is created during setup rather than on click.
         inputLaunch = registerForActivityResult(InputActivityResultContract(), callback)
         // The screen needs a uid, so without one it closes instead of loading data.
-        if(uid == null)finish()else viewModel.uid = uid!!
+        if(uid == null)finish()else viewModel.setUid(uid!!)
     }
 
     private var inputLaunch: ActivityResultLauncher<InputConfig>? = null
@@ -112,7 +112,7 @@ class BabyInformationActivity(private val layoutId : Int = R.layout.activity_bab
                     this,
                     getString(R.string.unbind_confirm_net)
                 ) {
-                    viewModel.unbind(t)
+                    viewModel.unbindWatch(t.friend_id)
                 }
             }
         }
@@ -158,7 +158,7 @@ class BabyInformationActivity(private val layoutId : Int = R.layout.activity_bab
                     getString(R.string.unbind_confirm_bluetooth),
                     getString(R.string.unbind2)
                 ) {
-                    viewModel.unbind(t)
+                    viewModel.unbindWatch(t.friend_id)
                 }
             }
         }

@@ -148,7 +148,7 @@ class SubjectActivity(private val layoutId: Int = com.calvemex.mumuprotect.R.lay
 
     private fun getSubjectList(): ArrayList<ScheduleCourseBean> {
         //修改完成后 获取界面
-        val checkList = subjectAdapter.checkList
+        val checkList = subjectAdapter.getCheckList()
         val list = arrayListOf<ScheduleCourseBean>()
         checkList.forEach {
             list.addAll(it.childMenus)
