@@ -157,7 +157,7 @@ class CoreService : LifecycleService(), PhoneStatusListener {
         if (phoneStatus == 1){
             // When the app is on screen the call activity opens directly. Otherwise a full-screen
             // notification is posted instead.
-            if(BaseApplication.getInstance().isOnScreen){
+            if(BaseApplication.instance.isOnScreen){
                 Log.d("CoreService", "isOnScreen")
                 ARouter.getInstance()
                     .build("/push/VideoActivity")

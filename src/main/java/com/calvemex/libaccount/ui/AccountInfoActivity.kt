@@ -68,8 +68,8 @@ class AccountInfoActivity @JvmOverloads constructor(
     }
 
     private fun refresh() {
-        loadUrl(
-            dataBinding.portraitView, MMKVManage.headPhoto,
+        dataBinding.portraitView.loadUrl(
+            MMKVManage.headPhoto,
             getDrawable(R.drawable.icon_default),
             getDrawable(R.drawable.icon_default),
             true

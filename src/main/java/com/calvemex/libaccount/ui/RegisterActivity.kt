@@ -96,7 +96,7 @@ class RegisterActivity : BaseVMActivity<ActivitySignUpBinding, RegisterViewModel
         // before pressing complete.
         dataBinding.send.setOnClickListener {
             val phone = dataBinding.phone.text.toString()
-            if (!isPhone(phone)) {
+            if (!phone.isPhone()) {
                 ToastUtils.toast(R.string.sign_up_phone_right)
                 return@setOnClickListener
             }
@@ -136,7 +136,7 @@ class RegisterActivity : BaseVMActivity<ActivitySignUpBinding, RegisterViewModel
      */
     private fun registerAccount() {
         val phone = dataBinding.phone.text.toString()
-        if (!isPhone(phone)) {
+        if (!phone.isPhone()) {
             ToastUtils.toast(R.string.sign_up_phone_right)
             return
         }
@@ -147,7 +147,7 @@ class RegisterActivity : BaseVMActivity<ActivitySignUpBinding, RegisterViewModel
             ToastUtils.toast(R.string.sign_in_password)
             return
         }
-        if (!isPassword(password)) {
+        if (!password.isPassword()) {
             ToastUtils.toast(R.string.password_input_rule)
             return
         }

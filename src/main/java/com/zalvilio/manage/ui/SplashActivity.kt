@@ -93,7 +93,7 @@ class SplashActivity : BaseVMActivity<ActivitySplashBinding, SplashVM>(), ATSpla
         if (intent != null) {
             val imei = intent.getStringExtra("key1")
             Log.d("SplashActivity", "fromImei=$imei")
-            if (isImei(imei)) {
+            if (imei.isImei()) {
                 Log.d("SplashActivity", "ssssssssss")
                 MMKVManage.setNoticeStart(true)
                 MMKVManage.setNoticeImei(imei)

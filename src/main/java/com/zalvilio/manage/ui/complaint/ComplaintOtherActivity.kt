@@ -220,7 +220,7 @@ class ComplaintOtherActivity(@LayoutRes override val layoutId: Int = R.layout.ac
             if (bitmap != null) {
                 CompressPicture.instance().compressWithBounds(
                     compressPath, fileName,
-                    bitmap.width / 3, bitmap.height / 3
+                    bitmap.width / 3f, bitmap.height / 3f
                 )
             }
         }

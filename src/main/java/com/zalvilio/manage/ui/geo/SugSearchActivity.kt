@@ -18,8 +18,9 @@ import com.calvemex.mumuprotect.databinding.ActivitySugSearchBinding
 import com.zalvilio.manage.ui.geo.adapter.SugSearchAdapter
 import com.zalvilio.manage.util.MapUtils
 
-class SugSearchActivity(override val layoutId: Int = com.calvemex.mumuprotect.R.layout.activity_sug_search):BaseActivity<ActivitySugSearchBinding>()
+class SugSearchActivity(private val layoutId: Int = com.calvemex.mumuprotect.R.layout.activity_sug_search):BaseActivity<ActivitySugSearchBinding>()
     ,ARouterInjectable {
+    override fun getLayoutId() = layoutId
     @JvmField
     var sugCity: String? = null
     private var sugHistory = arrayListOf<SuggestionResult.SuggestionInfo>()

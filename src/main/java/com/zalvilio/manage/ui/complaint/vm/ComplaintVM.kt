@@ -83,8 +83,8 @@ class ComplaintVM @Inject constructor(val repo: WatchRepo) : ViewModel() {
                     CompressPicture.instance().compressWithBounds(
                         path,
                         it,
-                        width / 3,
-                        height / 3
+                        width / 3f,
+                        height / 3f
                     )
 
                     files.add(File(path))

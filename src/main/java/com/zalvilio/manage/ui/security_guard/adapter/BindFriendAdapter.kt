@@ -30,8 +30,8 @@ class BindFriendAdapter :
         if (friend != null) {
             vh as ContentVH
             vh.name.text = friend.binderFriend.showName()
-            loadUrl(
-                vh.icon, friend.binderFriend.headerIcon,
+            vh.icon.loadUrl(
+                friend.binderFriend.headerIcon,
                 vh.itemView.context.getDrawable(R.drawable.icon_default),
                 vh.itemView.context.getDrawable(R.drawable.icon_default), true
             )

@@ -22,8 +22,8 @@ class FriendAddAdapter(val list: List<Userinfo>) :
 
     override fun onBindViewHolder(holder: AddFriendVH, position: Int) {
         val userinfo = list[position]
-        loadUrl(
-            holder.icon, userinfo.header_icon,
+        holder.icon.loadUrl(
+            userinfo.header_icon,
             holder.itemView.context.getDrawable(R.drawable.icon_default),
             holder.itemView.context.getDrawable(R.drawable.icon_default), true
         )

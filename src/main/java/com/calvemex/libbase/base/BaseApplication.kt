@@ -1,0 +1,70 @@
+package com.calvemex.libbase.base
+
+import android.app.Activity
+import android.app.Application
+import android.app.Service
+import android.os.Bundle
+import com.alibaba.android.arouter.launcher.ARouter
+import com.calvemex.libbase.dl.ARouterInjectable
+import dagger.android.AndroidInjector
+import dagger.android.DispatchingAndroidInjector
+import dagger.android.HasActivityInjector
+import dagger.android.HasServiceInjector
+import javax.inject.Inject
+
+/**
+ * The app's base Application: starts ARouter, hands activities and services their Dagger
+ * injectors, fills the ARouter fields of [ARouterInjectable] activities as they are created, keeps
+ * the open activities for [ActivityManager] and counts the started ones for [isOnScreen].
+ */
+open class BaseApplication : Application(), HasActivityInjector, HasServiceInjector {
+
+    @Inject
+    lateinit var dispatchingAndroidInjector: DispatchingAndroidInjector<Activity>
+
+    @Inject
+    lateinit var dispatchingServiceInjector: DispatchingAndroidInjector<Service>
+
+    private var startedActivities = 0
+
+    /** True while one of the app's activities is started (on screen). */
+    val isOnScreen: Boolean
+        get() = startedActivities > 0
+
+    override fun onCreate() {
+        super.onCreate()
+        instance = this
+        ARouter.init(this)
+        registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
+                ActivityManager.getInstance().add(activity)
+                if (activity is ARouterInjectable) ARouter.getInstance().inject(activity)
+            }
+
+            override fun onActivityStarted(activity: Activity) {
+                startedActivities++
+            }
+
+            override fun onActivityStopped(activity: Activity) {
+                startedActivities--
+            }
+
+            override fun onActivityDestroyed(activity: Activity) {
+                ActivityManager.getInstance().remove(activity)
+            }
+
+            override fun onActivityResumed(activity: Activity) {}
+            override fun onActivityPaused(activity: Activity) {}
+            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+        })
+    }
+
+    override fun activityInjector(): AndroidInjector<Activity> = dispatchingAndroidInjector
+
+    override fun serviceInjector(): AndroidInjector<Service> = dispatchingServiceInjector
+
+    companion object {
+        lateinit var instance: BaseApplication
+            private set
+    }
+}
