@@ -40,8 +40,8 @@ class ChatVm @Inject constructor(
 
     fun loadMessageList(touid: String,num:Int){
         viewModelScope.launch {
-            // Each call adds another source, and every source writes into messageMLD, so the
-            // latest emission from any of them wins.
+            // Each call replaces the previous source (SingleMediatorLiveData keeps one), so
+            // messageMLD follows the latest window of messages.
             messageMLD.addSource(chatManager.getMessage(touid,chatType,num)){
                 messageMLD.value=it
             }
