@@ -4,12 +4,15 @@ import android.app.Application
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.calvemex.widget.BottomDialDialog
 import com.zalvilio.manage.ui.geo.dialog.IOSActionSheetDialog
 import com.zalvilio.manage.util.StringUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -46,5 +49,18 @@ class AppWidgetsTest {
         root.withText(context.getString(com.calvemex.mumuprotect.R.string.cancel))!!.performClick()
         assertEquals(listOf(1, 0), chosen)
         assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    fun dialSheetHandsTheWatchNumberToItsListener() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val dialed = ArrayList<String?>()
+        val dialog = BottomDialDialog("13800000000")
+        dialog.setClickListener { dialed += it }
+        dialog.setCallPhone("拨号 13800000000")
+        dialog.show(activity.supportFragmentManager, "")
+        activity.supportFragmentManager.executePendingTransactions()
+        dialog.dialog!!.window!!.decorView.withText("拨号 13800000000")!!.performClick()
+        assertEquals(listOf<String?>("13800000000"), dialed)
     }
 }

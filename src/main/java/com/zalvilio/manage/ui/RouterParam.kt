@@ -1,7 +1,8 @@
 package com.zalvilio.manage.ui
 
 /**
- * Marks a field of a screen that is filled from the extra of the same name in its opening intent.
+ * Marks a field of a screen that its router injector (the screen's `$$ARouter$$Autowired`) fills from
+ * the opening intent's extras.
  */
 @Target(AnnotationTarget.FIELD)
 @Retention(AnnotationRetention.BINARY)
