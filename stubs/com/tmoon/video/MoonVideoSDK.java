@@ -1,6 +1,7 @@
 // Stand-in for MoonVideoSDK (com.tmoon.video), a vendor video-call service that no registry serves:
 // no call server is reached, so a login never connects, no call comes in and the state stays idle (0);
-// the settings and listeners the code hands it are kept.
+// the settings and listeners the code hands it are kept. A call placed ends at once (state 0 to the
+// listeners), as no call server takes it.
 package com.tmoon.video;
 
 import android.content.Context;
@@ -22,6 +23,10 @@ public class MoonVideoSDK {
     private ChatSDKListener chatSDKListener;
     private String appId;
     private String uid;
+    private String remoteUid;
+    private int phoneType = 1;
+    private boolean handFree;
+    private boolean mute;
     private int currentStatus;
     private boolean systemPhoneCalling;
     private boolean ringing;
@@ -72,6 +77,49 @@ public class MoonVideoSDK {
 
     public void setSystemPhoneCalling(boolean calling) {
         systemPhoneCalling = calling;
+    }
+
+    public String getRemoteUid() {
+        return remoteUid;
+    }
+
+    /** 1 video, 2 voice. */
+    public int getPhoneType() {
+        return phoneType;
+    }
+
+    public void call(String remoteUid, int phoneType) {
+        this.remoteUid = remoteUid;
+        this.phoneType = phoneType;
+        currentStatus = 0;
+        for (PhoneStatusListener listener : new ArrayList<>(phoneStatusListeners)) {
+            listener.PhoneStatusChanged(currentStatus, 0, remoteUid);
+        }
+    }
+
+    /** Answers a ringing call; none rings here. */
+    public void pickup() {
+        if (currentStatus == 1) currentStatus = 2;
+    }
+
+    public void changeToVoice() {
+        phoneType = 2;
+        for (PhoneStatusListener listener : new ArrayList<>(phoneStatusListeners)) listener.phoneTypeChage();
+    }
+
+    public void switchCamera() {
+    }
+
+    public void setHandFree(boolean on) {
+        handFree = on;
+    }
+
+    public void setMute(boolean on) {
+        mute = on;
+    }
+
+    public void removePhoneStatusListener(PhoneStatusListener listener) {
+        phoneStatusListeners.remove(listener);
     }
 
     public void addPhoneStatusListener(PhoneStatusListener listener) {

@@ -83,8 +83,8 @@ class CoreService : LifecycleService(), PhoneStatusListener {
             getString(R.string.service_running_content),
             MainActivity::class.java))
         RxBus.get().toIOSubscribe(LogOut::class.java, Consumer {
-            if (PushClient.getInstance().isActive) {
-                PushClient.getInstance().shutdown()
+            if (PushClient.instance.isActive) {
+                PushClient.instance.shutdown()
             }
             moonVideoSDK?.let {
                 if(it.isLogin || it.isConnect){
@@ -134,8 +134,8 @@ class CoreService : LifecycleService(), PhoneStatusListener {
 
         // Connects only when not already active, so repeated start commands don't open duplicate
         // connections.
-        if (!PushClient.getInstance().isActive){
-            PushClient.getInstance().connect(MMKVManage.host, MMKVManage.port)
+        if (!PushClient.instance.isActive){
+            PushClient.instance.connect(MMKVManage.host, MMKVManage.port)
         }
         // Logs in again unless the SDK is both logged in and connected.
         if (!(moonVideoSDK.isLogin && moonVideoSDK.isConnect)){

@@ -214,7 +214,7 @@ class ChatActivity(@LayoutRes private val layoutId: Int = R.layout.activity_chat
             viewModel.loadMessageList(touid!!, messageCount)
         }
 
-        adapter.setResentListener {
+        adapter.resentListener = {
             viewModel.resentMessage(it)
         }
 
@@ -230,7 +230,7 @@ class ChatActivity(@LayoutRes private val layoutId: Int = R.layout.activity_chat
                 .navigation()
         }
         // Playback marks the audio as listened, but only when the message has a session id.
-        adapter.setPlayListener {
+        adapter.playListener = {
             it.session_id?.let { sessionId -> viewModel.audioListened(sessionId, it.msgid) }
         }
     }
@@ -289,13 +289,13 @@ class ChatActivity(@LayoutRes private val layoutId: Int = R.layout.activity_chat
             }
             R.id.audio_speaker ->
             {
-                adapter.player.setPlayMode(false)
+                adapter.player.playMode = false
                 ToastUtils.toast(R.string.audio_speaker_tip)
                 dataBinding.chatBottom.moreContainer.visibility = View.GONE
             }
             R.id.audio_earphone ->
             {
-                adapter.player.setPlayMode(true)
+                adapter.player.playMode = true
                 ToastUtils.toast(R.string.audio_earphone_tip)
                 dataBinding.chatBottom.moreContainer.visibility = View.GONE
             }

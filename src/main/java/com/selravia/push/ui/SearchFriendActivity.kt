@@ -63,7 +63,7 @@ class SearchFriendActivity(private val layoutId: Int = R.layout.activity_search_
 
     override fun initListener() {
         super.initListener()
-        adapter.setListener {
+        adapter.listener = {
             ARouter.getInstance().build("/push/FriendDetailActivity")
                 .withString("to_uid", it)
                 .navigation()

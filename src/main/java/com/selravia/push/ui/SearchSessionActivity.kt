@@ -63,12 +63,12 @@ class SearchSessionActivity(private val layoutId: Int = R.layout.activity_search
 
     override fun initListener() {
         super.initListener()
-        adapter.setListener {
+        adapter.listener = {
             // The session's to_id is passed under the to_uid key.
             ARouter.getInstance().build("/push/ChatActivity")
                 .withString("to_uid", it.to_id).navigation()
         }
-        adapter.setDeleteListener {
+        adapter.deleteListener = {
             // Only the view model is asked to delete. The list here changes only when
             // searchSessinMLD emits again or the query is cleared.
             viewModel.deleteSession(it)

@@ -32,7 +32,7 @@ class ChatMessageProcesor : IMessageProcessor {
         val messageResponse: Message = response.getData(Message::class.java)?: return
 
         // 回复给服务端 已经送达
-        PushClient.getInstance().sendask(messageResponse.type, messageResponse.ident)
+        PushClient.instance.sendask(messageResponse.type, messageResponse.ident)
 
         val donebean = ChatMessages(
             messageResponse.frienduid.toString(),

@@ -10,7 +10,7 @@ class LoginMessageProcessor : IMessageProcessor {
     override fun process(response: MessageResponse) {
         val login = response.getData(LoginResponse::class.java) ?: return
         MMKVManage.setToken(login.token)
-        PushClient.heart_Time = login.heartbeat
+        PushClient.Heart_Time = login.heartbeat
 
         var isConnect = false
         // An empty host or zero port keeps the stored value. Only a changed value forces a
@@ -31,14 +31,14 @@ class LoginMessageProcessor : IMessageProcessor {
 
         // 更新服务器
         if (isConnect) {
-            PushClient.getInstance().shutdown()
+            PushClient.instance.shutdown()
             // Connects with the stored host and port, which may combine a new host with the old
             // port.
-            if (!PushClient.getInstance().isActive() && !PushClient.getInstance().isConnecting()) {
-                PushClient.getInstance().connect(MMKVManage.getHost(), MMKVManage.getPort())
+            if (!PushClient.instance.isActive && !PushClient.instance.isConnecting) {
+                PushClient.instance.connect(MMKVManage.getHost(), MMKVManage.getPort())
             }
         } else {
-            PushClient.getInstance().sendHeartBeats(login)
+            PushClient.instance.sendHeartBeats(login)
         }
     }
 }

@@ -128,7 +128,7 @@ class Push300TypeProcesor : IMessageProcessor {
                 RxBus.get().post(NewWatchFriendRequest())
                 // The friend request is acknowledged using the payload's type and ident, after the
                 // local count and event.
-                PushClient.getInstance().sendask(data.type, data.ident)
+                PushClient.instance.sendask(data.type, data.ident)
             }
         } else if (response.type == PushType.WatchOnLineChange.getValue()) {
             var data = response.getData(OnLineChange::class.java)

@@ -16,14 +16,14 @@ class VideoMessageProcessor : IMessageProcessor {
         var data = response.getData(VideoMessage::class.java)
         if (data != null) {
             if (data.content == "401") {
-                PushClient.getInstance().sendask(data.type, data.ident)
+                PushClient.instance.sendask(data.type, data.ident)
                 RxBus.get().post(VideoActivated())
             } else if (data.content == "402") {
                 RxBus.get().post(VideoDisable())
             } else if (data.content == "400") {
                 // "400" is acknowledged first. The remote call is then answered with "401", but
                 // only when frienduid is non-null.
-                PushClient.getInstance().sendask(data.type, data.ident)
+                PushClient.instance.sendask(data.type, data.ident)
                 data.frienduid?.let {
                     AppApplication.getAppComponent().chatMessageRepo()
                         .startRemoteCallActive(it, "401",
