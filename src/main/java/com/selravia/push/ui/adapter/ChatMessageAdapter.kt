@@ -247,7 +247,7 @@ class ChatMessageAdapter(
         imageView.layoutParams = RelativeLayout.LayoutParams(90.getDp(), 120.getDp())
         imageView.scaleType = ImageView.ScaleType.CENTER_CROP
         msgLayout.addView(imageView)
-        imageView.loadUrl(messages.data0)
+        imageView.loadUrl(messages.data0, null, null, false)
         imageView.setOnClickListener {
             //图片点击事件
             XPopup.Builder(msgLayout.context)
@@ -256,7 +256,7 @@ class ChatMessageAdapter(
                     messages.data0,
                     object : XPopupImageLoader {
                         override fun loadImage(position: Int, uri: Any, imageView: ImageView) {
-                            imageView.loadUrl(messages.data0)
+                            imageView.loadUrl(messages.data0, null, null, false)
                         }
 
                         // This blocks until Glide has the file, and returns null on any exception.

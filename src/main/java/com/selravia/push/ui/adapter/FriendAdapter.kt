@@ -44,7 +44,7 @@ class FriendAdapter : IndexableAdapter<FriendIndexableEntity>() {
 
             vh.icon.loadUrl(it.bindUser.friend_head_photo,
                 vh.itemView.context.getDrawable(R.drawable.icon_default),
-                vh.itemView.context.getDrawable(R.drawable.icon_default),circleCrop = true)
+                vh.itemView.context.getDrawable(R.drawable.icon_default),isCircle = true)
 
             // listener is read at click time, so it can be set after the list is bound.
             vh.itemView.setOnClickListener {

@@ -26,7 +26,7 @@ class SearchFriendAdapter(val list:List<BindUserEnity>):RecyclerView.Adapter<Fri
 
         holder.icon.loadUrl(enity.friend_head_photo,
         holder.itemView.context.getDrawable(R.drawable.icon_default),
-            holder.itemView.context.getDrawable(R.drawable.icon_default),circleCrop = true)
+            holder.itemView.context.getDrawable(R.drawable.icon_default),isCircle = true)
 
         // Each bind replaces the recycled handler, so a click reports the friend_id of this row.
         holder.itemView.setOnClickListener {

@@ -29,7 +29,7 @@ class SessionAdapter(val list: List<SessionAllData>) : RecyclerView.Adapter<Sess
         holder.icon.loadUrl(sessionData.friend_head_photo,
         holder.itemView.context.getDrawable(R.drawable.icon_default),
         holder.itemView.context.getDrawable(R.drawable.icon_default),
-            circleCrop = true)
+            isCircle = true)
         holder.name.text = sessionData.showName()
         holder.time.text = sessionData.lastMsgTime()
         holder.lastMsg.text = sessionData.lastMsg()
