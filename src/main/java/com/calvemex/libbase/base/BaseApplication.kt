@@ -4,7 +4,9 @@ import android.app.Activity
 import android.app.Application
 import android.app.Service
 import android.os.Bundle
+import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter
+import com.alibaba.android.arouter.routes.`ARouter$$Group$$arouter`
 import com.calvemex.libbase.dl.ARouterInjectable
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
@@ -34,6 +36,9 @@ open class BaseApplication : Application(), HasActivityInjector, HasServiceInjec
     override fun onCreate() {
         super.onCreate()
         instance = this
+        // arouter-api's own services (Autowired injection, interceptors) are routed before init looks
+        // the interceptor service up: init finds no route table itself, as it cannot scan dex files here.
+        LogisticsCenter.addRouteGroupDynamic("arouter", `ARouter$$Group$$arouter`())
         ARouter.init(this)
         registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
