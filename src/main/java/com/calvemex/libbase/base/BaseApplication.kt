@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.routes.`ARouter$$Group$$arouter`
 import com.calvemex.libbase.dl.ARouterInjectable
+import com.tencent.mmkv.MMKV
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasActivityInjector
@@ -15,9 +16,10 @@ import dagger.android.HasServiceInjector
 import javax.inject.Inject
 
 /**
- * The app's base Application: starts ARouter, hands activities and services their Dagger
- * injectors, fills the ARouter fields of [ARouterInjectable] activities as they are created, keeps
- * the open activities for [ActivityManager] and counts the started ones for [isOnScreen].
+ * The app's base Application: starts MMKV (the settings store) and ARouter, hands activities and
+ * services their Dagger injectors, fills the ARouter fields of [ARouterInjectable] activities as they
+ * are created, keeps the open activities for [ActivityManager] and counts the started ones for
+ * [isOnScreen].
  */
 open class BaseApplication : Application(), HasActivityInjector, HasServiceInjector {
 
@@ -36,6 +38,7 @@ open class BaseApplication : Application(), HasActivityInjector, HasServiceInjec
     override fun onCreate() {
         super.onCreate()
         instance = this
+        MMKV.initialize(this)
         // arouter-api's own services (Autowired injection, interceptors) are routed before init looks
         // the interceptor service up: init finds no route table itself, as it cannot scan dex files here.
         LogisticsCenter.addRouteGroupDynamic("arouter", `ARouter$$Group$$arouter`())
