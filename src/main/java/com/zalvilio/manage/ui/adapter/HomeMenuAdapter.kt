@@ -39,7 +39,7 @@ class HomeMenuAdapter(var menuList: MutableList<HomeMenu>) :
         }
 
         // A new child adapter and grid manager are built on every bind, with gridNum columns.
-        val adapter = HomeChildMenuAdapter(menu.childMenus)
+        val adapter = HomeChildMenuAdapter(menu.childMenus.toMutableList())
         holder.recyclerView.adapter = adapter
         holder.recyclerView.layoutManager =
             GridLayoutManager(holder.itemView.context, menu.gridNum)
