@@ -401,6 +401,9 @@ class FootprintActivity constructor(private val layoutId: Int = R.layout.activit
             mMarkerList.add(mBaiduMap.addOverlay(overlayOptions) as Marker)
             i+=1
         }
+        // the marker that walks the track when play is pressed, hidden until then
+        mMoveMarker = mBaiduMap.addOverlay(MarkerOptions().position(latlngs[0]).icon(mBitmapCar)) as Marker
+        mMoveMarker!!.isVisible = false
     }
 
     /**
