@@ -97,7 +97,7 @@ class CoreService : LifecycleService(), PhoneStatusListener {
     private fun initVideoSDK() {
         moonVideoSDK = MoonVideoSDK.getInstance(this)
         moonVideoSDK.init(VIDEO_APPID, VIDEO_RANDOM)
-        moonVideoSDK.loginChatSDK(MMKVManage.getUid())
+        moonVideoSDK.loginChatSDK(MMKVManage.uid)
         moonVideoSDK.addPhoneStatusListener(this)
         moonVideoSDK.setChatSDKListener(object : MoonVideoSDK.ChatSDKListener{
             override fun connect() {
@@ -135,11 +135,11 @@ class CoreService : LifecycleService(), PhoneStatusListener {
         // Connects only when not already active, so repeated start commands don't open duplicate
         // connections.
         if (!PushClient.getInstance().isActive){
-            PushClient.getInstance().connect(MMKVManage.host, MMKVManage.port)
+            PushClient.getInstance().connect(MMKVManage.getHost(), MMKVManage.getPort())
         }
         // Logs in again unless the SDK is both logged in and connected.
         if (!(moonVideoSDK.isLogin && moonVideoSDK.isConnect)){
-            moonVideoSDK.loginChatSDK(MMKVManage.getUid())
+            moonVideoSDK.loginChatSDK(MMKVManage.uid)
         }
         return super.onStartCommand(intent, flags, startId)
     }

@@ -320,7 +320,7 @@ class PushClient private constructor() : ChatListener {
         // Reconnects only while a phone number is stored, so an empty phone leaves the client
         // disconnected.
         if (MMKVManage.phone.length > 0) {
-            connect(MMKVManage.host, MMKVManage.port)
+            connect(MMKVManage.getHost(), MMKVManage.getPort())
         }
     }
 

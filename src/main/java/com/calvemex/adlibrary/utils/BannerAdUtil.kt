@@ -397,8 +397,8 @@ class BannerAdUtil @Inject constructor() {
             id=adConfig!!.id,
             type=type.value,
             data = Gson().toJson(OwnAdDataPoint(
-                send_user_id = MMKVManage.getUid() ,
-                receive_user_id = MMKVManage.getCurrentBind()?.friend_id?:""
+                send_user_id = MMKVManage.uid ,
+                receive_user_id = MMKVManage.currentBind?.friend_id?:""
             ))
         )
         Log.d(TAG, "report: ${type.key}")
@@ -413,8 +413,8 @@ class BannerAdUtil @Inject constructor() {
             id=adConfig!!.id,
             type=type.value,
             data = Gson().toJson(OwnAdDataPoint(
-                send_user_id = MMKVManage.getUid() ,
-                receive_user_id = MMKVManage.getCurrentBind()?.friend_id?:"",
+                send_user_id = MMKVManage.uid ,
+                receive_user_id = MMKVManage.currentBind?.friend_id?:"",
                 clickUrl = clickUrl
             ))
 

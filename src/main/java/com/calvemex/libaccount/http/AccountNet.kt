@@ -52,7 +52,7 @@ class AccountNet @Inject constructor(retrofit: Retrofit,
     @SuppressLint("CheckResult")
     fun phonePwdLoginNew(phone: String, pwd: String,model:String):
                         Observable<HttpResult<LoginResp>> =
-                                        api.loginNew(MMKVManage.getNoticeId(),phone, Md5Util.generateStr(pwd),model)
+                                        api.loginNew(MMKVManage.noticeId,phone, Md5Util.generateStr(pwd),model)
 
     fun register(phone: String, code: String, pwd: String):
             Observable<HttpResult<String>> =

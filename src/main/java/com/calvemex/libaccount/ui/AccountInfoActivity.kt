@@ -159,7 +159,7 @@ class AccountInfoActivity @JvmOverloads constructor(
 
     override fun observerData() {
         super.observerData()
-        viewModel.progress.setupWithProgress()
+        setupWithProgress(viewModel.progress)
         viewModel.updateIconResult.observe(this) {
             // Stored before refresh() because refresh() reads the photo URL back from MMKVManage.
             MMKVManage.headPhoto = it

@@ -86,7 +86,7 @@ class AccountNameActivity @JvmOverloads constructor(
 
     override fun observerData() {
         super.observerData()
-        viewModel.progress.setupWithProgress()
+        setupWithProgress(viewModel.progress)
         viewModel.changeNameResult.observe(this) {
             ToastUtils.toast(R.string.update_success)
             // Saved locally only on success. AccountInfoActivity shows the new name when it

@@ -127,7 +127,7 @@ class ChangePassWordActivity(private val layoutId: Int = R.layout.activity_chang
                 return@setOnClickListener
             } else if (passWord.isNotBlank()) {
                 viewModel.changePassWord(
-                    MMKVManage.getPhone(),
+                    MMKVManage.phone,
                     certificate!!,
                     passWord
                 )

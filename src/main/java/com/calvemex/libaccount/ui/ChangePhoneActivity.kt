@@ -47,7 +47,7 @@ class ChangePhoneActivity(private val layoutId: Int = R.layout.activity_change_p
         // The returned phone is saved before finishing, so later MMKVManage.getPhone reads see the
         // new number.
         viewModel.changePhoneResult.observe(this, { phone ->
-            MMKVManage.setPhone(phone)
+            MMKVManage.phone = phone
             ToastUtils.toast(R.string.set_name_success)
             RxBus.get().post(UpdateSuccess())
             finish()
@@ -117,7 +117,7 @@ class ChangePhoneActivity(private val layoutId: Int = R.layout.activity_change_p
             }
             // Identifies the account by the stored uid, not the stored phone.
             viewModel.changePhone(
-                MMKVManage.getUid(),
+                MMKVManage.uid,
                 phone,
                 code
             )

@@ -31,7 +31,7 @@ class LoginActivity : BaseVMActivity<ActivitySignInBinding, LoginViewModel>() {
         super.initView()
         WindowUtils.setLightStatusBar(window)
         // Prefills the phone stored by MMKVManage, so a returning user only types the password.
-        dataBinding.userName.setText(MMKVManage.getPhone())
+        dataBinding.userName.setText(MMKVManage.phone)
         dataBinding.passWord.transformationMethod = PasswordTransformationMethod.getInstance()
     }
 

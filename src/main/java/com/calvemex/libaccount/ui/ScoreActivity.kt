@@ -28,8 +28,7 @@ class ScoreActivity : BaseCommonActivity<ActivityScoreBinding>(), ARouterInjecta
     @JvmField
     var eternalTitle: String? = null
 
-    override val layoutId: Int
-        get() = R.layout.activity_score
+    override fun getLayoutId() = R.layout.activity_score
 
     override fun setupToolbar(toolbar: Toolbar) {
         super.setupToolbar(toolbar)

@@ -22,8 +22,9 @@ import com.calvemex.libcommon.utils.rxbus.UpdateSuccess
 
 //短信验证页面
 class SmsVerificationActivity(
-    @LayoutRes override val layoutId: Int = R.layout.activity_sms_verification
+    @LayoutRes private val layoutId: Int = R.layout.activity_sms_verification
 ) : BaseVMActivity<ActivitySmsVerificationBinding, VerificationVM>(), ARouterInjectable {
+    override fun getLayoutId() = layoutId
 
     @Autowired
     @JvmField

@@ -37,11 +37,11 @@ class LoginViewModel @Inject constructor(private val repo: AccountRepo) : ViewMo
                     result?.let {
                         // Session data is written to MMKV before loginResult fires, so it is
                         // already stored when observers react.
-                        MMKVManage.setPhone(phone)
-                        MMKVManage.setUid(it.user_id)
-                        MMKVManage.setUsername(it.username)
-                        MMKVManage.setHeadPhoto(it.head_photo)
-                        MMKVManage.setLogin_token(it.token)
+                        MMKVManage.phone = phone
+                        MMKVManage.uid = it.user_id
+                        MMKVManage.username = it.username
+                        MMKVManage.headPhoto = it.head_photo
+                        MMKVManage.login_token = it.token
                         loginResult.value = true
                     }
                 }

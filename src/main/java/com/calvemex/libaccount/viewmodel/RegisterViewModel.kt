@@ -34,7 +34,7 @@ class RegisterViewModel @Inject constructor(private val repo: AccountRepo)  : Vi
             // The phone is saved and registerResult becomes true before the login starts, so
             // observers see registration success even if the login then fails.
             override fun onSuccess(result: String) {
-                MMKVManage.setPhone(phone)
+                MMKVManage.phone = phone
                 registerResult.value = true
                 // 注册成功后直接登录
                 phonePwdLogin(phone, pwd)
@@ -94,11 +94,11 @@ class RegisterViewModel @Inject constructor(private val repo: AccountRepo)  : Vi
                     // A null body stores nothing and posts no loginResult.
                     result?.let {
                         //存储登录信息
-                        MMKVManage.setPhone(phone)
-                        MMKVManage.setUid(result.user_id)
-                        MMKVManage.setUsername(result.username)
-                        MMKVManage.setHeadPhoto(result.head_photo)
-                        MMKVManage.setLogin_token(result.token)
+                        MMKVManage.phone = phone
+                        MMKVManage.uid = result.user_id
+                        MMKVManage.username = result.username
+                        MMKVManage.headPhoto = result.head_photo
+                        MMKVManage.login_token = result.token
                         loginResult.value = true
                     }
                 }

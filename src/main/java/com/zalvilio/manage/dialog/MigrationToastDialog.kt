@@ -38,7 +38,7 @@ class MigrationToastDialog(private val layoutId: Int = R.layout.dialog_migration
         // device and its id, then the currently bound device and bind_id.
         dataBinding.txtToast.text =
             "确定将" + migration!!.friend_remark + "(" + migration!!.friend_id + ")的数据" +
-                    "迁移到" + MMKVManage.getCurrentBind()!!.friend_remark + "(" + MMKVManage.bind_id +
+                    "迁移到" + MMKVManage.currentBind!!.friend_remark + "(" + MMKVManage.bind_id +
                     ")" + getString(com.calvemex.libcommon.R.string.migration_toast3)
     }
 

@@ -18,8 +18,9 @@ import com.zalvilio.manage.ui.vm.AlarmClockVM
 import com.zalvilio.manage.util.CommonSpaceItemDecoration
 import com.zalvilio.manage.util.SimpleDividerItemDecoration
 
-class AlarmClockActivity(override val layoutId: Int = R.layout.activity_alarm_clock) :
+class AlarmClockActivity(private val layoutId: Int = R.layout.activity_alarm_clock) :
     BaseVMActivity<ActivityAlarmClockBinding, AlarmClockVM>(), ARouterInjectable {
+    override fun getLayoutId() = layoutId
 
 
     override fun onInject() {
@@ -92,7 +93,7 @@ class AlarmClockActivity(override val layoutId: Int = R.layout.activity_alarm_cl
 
     override fun observerData() {
         super.observerData()
-        viewModel.progress.setupWithProgress()
+        setupWithProgress(viewModel.progress)
         viewModel.alarmList.observe(this) { list ->
 
             if (list?.isNotEmpty() == true) {

@@ -18,8 +18,7 @@ import com.calvemex.mumuprotect.databinding.ActivityWeekReportBinding
 class CommonWebActivity : BaseCommonActivity<ActivityWeekReportBinding>(), ARouterInjectable {
 
 
-    override val layoutId: Int
-        get() = R.layout.activity_week_report
+    override fun getLayoutId() = R.layout.activity_week_report
 
     @JvmField
     var isZhoubao: Boolean = false

@@ -45,7 +45,7 @@ class ContactActivity(private val layoutId: Int = R.layout.activity_contact) : B
         super.initListener()
         adapter.setClickListener {
             //adapter的点击事件
-            if(MMKVManage.getCurrentBind()?.isAdmin == true){
+            if(MMKVManage.currentBind?.isAdmin == true){
                 // Passes the tapped contact under "white_contact_information"; the add button
                 // opens the same route without it.
                 ARouter.getInstance().build("/app/ContactInfoMationActivity").withParcelable("white_contact_information",it).navigation()
@@ -55,7 +55,7 @@ class ContactActivity(private val layoutId: Int = R.layout.activity_contact) : B
         }
 
         getDataBinding().btnAddContact.setOnClickListener {
-            if(MMKVManage.getCurrentBind()?.isAdmin == true){
+            if(MMKVManage.currentBind?.isAdmin == true){
                 ARouter.getInstance().build("/app/ContactInfoMationActivity").navigation()
             }else{
                 ToastUtils.toast(R.string.need_manage_permission)
@@ -114,7 +114,7 @@ class ContactActivity(private val layoutId: Int = R.layout.activity_contact) : B
             R.id.menu_sync -> {
                 // Syncing is admin-only like add and edit, and it sends the user's uid along with
                 // the bound device id.
-                if(MMKVManage.getCurrentBind()?.isAdmin == true){
+                if(MMKVManage.currentBind?.isAdmin == true){
                   getViewModel().syncWhiteContact(MMKVManage.uid, MMKVManage.bind_id)
                 }else{
                     ToastUtils.toast(R.string.need_manage_permission)

@@ -40,7 +40,7 @@ class DisableListActivity(private val layoutId: Int = R.layout.activity_lock_qua
             val currentBind = MMKVManage.currentBind
             var isAdmin = false
             if(currentBind != null){
-                isAdmin = currentBind.isAdmin()
+                isAdmin = currentBind.isAdmin
             }
             if(isAdmin){
                 ARouter.getInstance().build("/app/LockTimeSelectActivity").navigation()
@@ -57,7 +57,7 @@ class DisableListActivity(private val layoutId: Int = R.layout.activity_lock_qua
                 val currentBind = MMKVManage.currentBind
                 var isAdmin = false
                 if(currentBind != null){
-                    isAdmin = currentBind.isAdmin()
+                    isAdmin = currentBind.isAdmin
                 }
                 if(isAdmin) {
                     // Passing the item opens the selector on that entry. The add button navigates

@@ -19,7 +19,8 @@ import com.zalvilio.manage.util.CommonSpaceItemDecoration
  * Lists the guardians of the current bind and opens an operation dialog per item for handing over
  * admin rights or deleting a bind.
  */
-class GuardianActivity(override val layoutId: Int = R.layout.layout_guardian): BaseVMActivity<LayoutGuardianBinding,GuardianVM>() {
+class GuardianActivity(private val layoutId: Int = R.layout.layout_guardian): BaseVMActivity<LayoutGuardianBinding,GuardianVM>() {
+    override fun getLayoutId() = layoutId
 
     var adapter = GuardianListAdapter()
     var bindUserEnity: BindUserEnity? = null

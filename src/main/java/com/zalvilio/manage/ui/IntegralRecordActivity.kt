@@ -17,7 +17,8 @@ import com.zalvilio.manage.util.CommonSpaceItemDecoration
 /**
  * Shows point records with two tabs: position 0 is expenses, position 1 is income.
  */
-class IntegralRecordActivity(override val layoutId: Int = R.layout.activity_integral_record): BaseVMActivity<ActivityIntegralRecordBinding, IntegralTransferVM>() {
+class IntegralRecordActivity(private val layoutId: Int = R.layout.activity_integral_record): BaseVMActivity<ActivityIntegralRecordBinding, IntegralTransferVM>() {
+    override fun getLayoutId() = layoutId
 
     var listener : (() ->Unit)? = null
     lateinit var integralRecordAdapter: IntegralRecordAdapter

@@ -16,7 +16,8 @@ import com.zalvilio.manage.util.CommonSpaceItemDecoration
 /**
  * Lists watches that points can be transferred to; tapping one opens the transfer screen.
  */
-class IntegralTransferActivity(override val layoutId: Int = R.layout.activity_integral_transfer): BaseVMActivity<ActivityIntegralTransferBinding,IntegralTransferVM>(),ARouterInjectable {
+class IntegralTransferActivity(private val layoutId: Int = R.layout.activity_integral_transfer): BaseVMActivity<ActivityIntegralTransferBinding,IntegralTransferVM>(),ARouterInjectable {
+    override fun getLayoutId() = layoutId
 
 
     var mAdapter = TransferBabyAdapter(this)

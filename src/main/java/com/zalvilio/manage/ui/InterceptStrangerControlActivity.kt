@@ -15,8 +15,9 @@ import com.zalvilio.manage.ui.vm.InterceptStrangerVM
  * Screen for the stranger-call intercept switch. The switch is always flipped back by hand when a
  * change is refused, cancelled or fails, so it never shows a state the server did not accept.
  */
-class InterceptStrangerControlActivity(override val layoutId: Int = R.layout.activity_intercept_stranger) :
+class InterceptStrangerControlActivity(private val layoutId: Int = R.layout.activity_intercept_stranger) :
     BaseVMActivity<ActivityInterceptStrangerBinding, InterceptStrangerVM>() {
+    override fun getLayoutId() = layoutId
 
     override fun onInject() {
         super.onInject()
@@ -58,7 +59,7 @@ class InterceptStrangerControlActivity(override val layoutId: Int = R.layout.act
         dataBinding.btnSwitch.setOnClickListener {
             // The switch has already toggled itself before this listener runs. Non-admins get it
             // flipped straight back and no request is sent.
-            if (MMKVManage.getCurrentBind()?.isAdmin() != true) {
+            if (MMKVManage.currentBind?.isAdmin != true) {
                 dataBinding.btnSwitch.isChecked = !dataBinding.btnSwitch.isChecked
                 ToastUtils.toast(getString(R.string.need_manage_permission))
                 return@setOnClickListener
@@ -71,7 +72,7 @@ class InterceptStrangerControlActivity(override val layoutId: Int = R.layout.act
                     getString(R.string.open_intercept),
                     getString(R.string.intercept_toast),
                     getString(R.string.open_title), {
-                        viewModel.setStrangerCall(1, MMKVManage.getUid(), MMKVManage.getBind_id())
+                        viewModel.setStrangerCall(1, MMKVManage.uid, MMKVManage.bind_id)
                     }, {
                         // Cancelling the dialog restores the state from before the tap.
                         dataBinding.btnSwitch.isChecked = !dataBinding.btnSwitch.isChecked
@@ -85,7 +86,7 @@ class InterceptStrangerControlActivity(override val layoutId: Int = R.layout.act
                     getString(R.string.close_intercept_tip),
                     null,
                     {
-                        viewModel.setStrangerCall(0, MMKVManage.getUid(), MMKVManage.getBind_id())
+                        viewModel.setStrangerCall(0, MMKVManage.uid, MMKVManage.bind_id)
                     }, {
                         dataBinding.btnSwitch.isChecked = !dataBinding.btnSwitch.isChecked
                     }

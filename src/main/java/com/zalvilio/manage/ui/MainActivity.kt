@@ -26,8 +26,9 @@ import io.reactivex.functions.Consumer
 /**
  * Hosts the three bottom-navigation tabs on a ViewPager and starts CoreService on every resume.
  */
-class MainActivity(override val layoutId: Int = R.layout.activity_main) :
+class MainActivity(private val layoutId: Int = R.layout.activity_main) :
     BaseVMActivity<ActivityMainBinding, MainVM>() {
+    override fun getLayoutId() = layoutId
     lateinit var adapter: ViewPagerAdapter
     lateinit var serviceIntent: Intent
     override fun onInject() {

@@ -54,7 +54,7 @@ class ReportRecordActivity(private val layoutId:Int = R.layout.activity_report_r
             val start = DateUtils.getCalendarString(it.start_time)
             val end = DateUtils.getCalendarString(it.end_time)
             ARouter.getInstance().build("/app/CommonWebActivity")
-                .withString("url", "http://report.example:40210/h5/Week.html?uid=${MMKVManage.getUid()}&watchId=${MMKVManage.getCurrentBind()?.friend_id}&startTime=$start&endTime=$end")
+                .withString("url", "http://report.example:40210/h5/Week.html?uid=${MMKVManage.uid}&watchId=${MMKVManage.currentBind?.friend_id}&startTime=$start&endTime=$end")
                 .withString("eternalTitle", getString(com.calvemex.libaccount.R.string.week_report))
                 .withBoolean("isZhouBao",false)
                 .navigation()

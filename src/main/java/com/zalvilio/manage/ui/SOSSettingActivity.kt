@@ -20,13 +20,13 @@ class SOSSettingActivity(private val layoutId:Int = R.layout.activity_sos_settin
 
     override fun initData() {
         super.initData()
-        viewModel.getContactList(MMKVManage.getUid(),MMKVManage.getBind_id())
+        viewModel.getContactList(MMKVManage.uid,MMKVManage.bind_id)
     }
 
     override fun initView() {
         super.initView()
         WindowUtils.setLightStatusBar(window)
-        val isAdmin = MMKVManage.getCurrentBind()?.isAdmin ?: false
+        val isAdmin = MMKVManage.currentBind?.isAdmin ?: false
         if (!isAdmin){
             dataBinding.edit1.isFocusable = false
             dataBinding.edit2.isFocusable = false
@@ -61,7 +61,7 @@ class SOSSettingActivity(private val layoutId:Int = R.layout.activity_sos_settin
             if (dataBinding.edit1.text.toString().isNotEmpty()) temp.add(dataBinding.edit1.text.toString())
             if (dataBinding.edit2.text.toString().isNotEmpty()) temp.add(dataBinding.edit2.text.toString())
             if (dataBinding.edit3.text.toString().isNotEmpty()) temp.add(dataBinding.edit3.text.toString())
-            viewModel.addContact(MMKVManage.getUid(),MMKVManage.getBind_id(),"",temp)
+            viewModel.addContact(MMKVManage.uid,MMKVManage.bind_id,"",temp)
         }
 
         dataBinding.edit1.setOnClickListener {

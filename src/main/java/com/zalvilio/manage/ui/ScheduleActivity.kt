@@ -73,8 +73,8 @@ class ScheduleActivity(private val layoutId: Int = R.layout.activity_schedul)
         super.initData()
         // Rows are editable only for an admin binding. With no current binding they stay
         // read-only.
-        adapterMorning.setEnable(MMKVManage.getCurrentBind()?.isAdmin ?: false)
-        adapterAfternoon.setEnable(MMKVManage.getCurrentBind()?.isAdmin ?: false)
+        adapterMorning.setEnable(MMKVManage.currentBind?.isAdmin ?: false)
+        adapterAfternoon.setEnable(MMKVManage.currentBind?.isAdmin ?: false)
         // Keys 1..MAX_INDEX must exist before data arrives, because the observer only adds to
         // lists that already exist.
         for (i in 0 until MAX_INDEX) {

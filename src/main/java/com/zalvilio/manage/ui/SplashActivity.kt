@@ -168,7 +168,7 @@ class SplashActivity : BaseVMActivity<ActivitySplashBinding, SplashVM>(), ATSpla
         super.observerData()
 
         viewModel.apply {
-            progress.setupWithProgress()
+            setupWithProgress(progress)
 
             adStateResult.observe(this@SplashActivity){
                 splashNextPage(it)
@@ -208,7 +208,7 @@ class SplashActivity : BaseVMActivity<ActivitySplashBinding, SplashVM>(), ATSpla
 
     fun nextPage() {
         if (MMKVManage.getSplashGuide()) {
-            if (MMKVManage.getPhone().isEmpty()) {
+            if (MMKVManage.phone.isEmpty()) {
                 ARouter.getInstance().build("/account/LoginActivity")
                     .navigation()
             } else {

@@ -137,7 +137,7 @@ class TimingActivity(private val layoutId: Int = R.layout.activity_timing_open_s
         }
 
         // Non-admins: undo the toggle and tell them they lack the permission
-        if (MMKVManage.getCurrentBind()?.isAdmin() != true) {
+        if (MMKVManage.currentBind?.isAdmin != true) {
             dataBinding.switchbtn2.setOnClickListener {
                 dataBinding.switchbtn2.isChecked = !dataBinding.switchbtn2.isChecked
                 ToastUtils.toast(getString(R.string.need_manage_permission))

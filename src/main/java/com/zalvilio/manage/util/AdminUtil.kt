@@ -6,7 +6,7 @@ import com.calvemex.mumuprotect.R
 
 object AdminUtil {
     fun checkStatus(): Boolean {
-        val isAdmin = MMKVManage.getCurrentBind()?.isAdmin
+        val isAdmin = MMKVManage.currentBind?.isAdmin
         // Shows the toast only when the bind explicitly reports no admin rights, then returns that
         // flag.
         if (isAdmin == false) {

@@ -61,7 +61,7 @@ object ChatFileManager {
 
                     try {
                         var success = false
-                        download.apiService.downloadFile(poll.data0)?.execute()?.let { result ->
+                        download.apiService.downloadFile(poll.data0!!)?.execute()?.let { result ->
                             result.body()?.let { body ->
                                 val length = body.contentLength()
                                 if (length > 0) {

@@ -36,7 +36,7 @@ class ChatMessageProcesor : IMessageProcessor {
 
         val donebean = ChatMessages(
             messageResponse.frienduid.toString(),
-            MMKVManage.getUid(),
+            MMKVManage.uid,
             messageResponse.msgId.toString(),
             MessageType.valueOf(messageResponse.contentType),
             ChatType.SINGLE_CHAT,
@@ -78,7 +78,7 @@ class ChatMessageProcesor : IMessageProcessor {
         // 添加到通知栏
         Handler(Looper.getMainLooper()).postDelayed({
             CoroutineScope(Dispatchers.Main).launch {
-                    val beans = AppApplication.appComponent.bindUserUtils().getBindUser(MMKVManage.getUid(), donebean.from_imei)
+                    val beans = AppApplication.appComponent.bindUserUtils().getBindUser(MMKVManage.uid, donebean.from_imei)
                     // This is null when no bound user matches the sender, and the notification
                     // gets no name.
                     val notifyName: String? = beans?.showName()
@@ -87,7 +87,7 @@ class ChatMessageProcesor : IMessageProcessor {
                     // 3 = 6. A null unread count adds nothing.
                     var badge = MMKVManage.getNewRequest() + MMKVManage.getNewMessage()
                     val chatUnReadCount =
-                        AppApplication.appComponent.chatManager().getChatUnReadCount(MMKVManage.getUid())
+                        AppApplication.appComponent.chatManager().getChatUnReadCount(MMKVManage.uid)
                     chatUnReadCount?.let {
                         badge += it
                     }

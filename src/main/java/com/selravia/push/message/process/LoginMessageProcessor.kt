@@ -9,7 +9,7 @@ class LoginMessageProcessor : IMessageProcessor {
 
     override fun process(response: MessageResponse) {
         val login = response.getData(LoginResponse::class.java) ?: return
-        MMKVManage.setToken(login.token)
+        MMKVManage.token = login.token
         PushClient.heart_Time = login.heartbeat
 
         var isConnect = false

@@ -72,7 +72,7 @@ class Push300TypeProcesor : IMessageProcessor {
                 // The bound-user lookup runs in a coroutine on the main dispatcher. device is null
                 // when no bound user matches the IMEI, and that null goes into the formatted text.
                 CoroutineScope(Dispatchers.Main).launch {
-                    val device = AppApplication.getAppComponent().bindUserUtils().getBindUserByIMEI(MMKVManage.getUid(), data.device_imei)
+                    val device = AppApplication.getAppComponent().bindUserUtils().getBindUserByIMEI(MMKVManage.uid, data.device_imei)
                     NotificationUtil.show(
                         AppApplication.getApp(),
                         appContext.getString(R.string.battery_tip_title),

@@ -54,7 +54,7 @@ class AlarmClockItemAdapter  : ListAdapter<AlarmReceiver, AlarmClockItemAdapter.
         // A click listener, not a checked-change one, so setting isChecked during binding never
         // reaches checkListener.
         holder.switchBtn.setOnClickListener {
-            MMKVManage.getCurrentBind()
+            MMKVManage.currentBind
             // The click has already toggled the switch, so a failed check flips it back and skips
             // the callback.
             if(AdminUtil.checkStatus()){

@@ -45,7 +45,7 @@ class AppLockAdapter :ListAdapter<AppLockItem,AppLockAdapter.AppLockAdapterVH>(A
         // Only a user click reaches this; the isChecked assignment below does not fire it. On a
         // failed check the click's toggle is undone and checkListener is not called.
         holder.switchBtn.setOnClickListener {
-            MMKVManage.getCurrentBind()
+            MMKVManage.currentBind
             if(AdminUtil.checkStatus()){
                 checkListener?.invoke(item,holder.switchBtn.isChecked)
             }else {

@@ -20,8 +20,9 @@ import com.zalvilio.manage.ui.vm.BindVM
 /**
  * 绑定宝贝
  */
-class BindActivity(override val layoutId: Int = R.layout.activity_bind) :
+class BindActivity(private val layoutId: Int = R.layout.activity_bind) :
     BaseVMActivity<ActivityBindBinding, BindVM>(), ARouterInjectable {
+    override fun getLayoutId() = layoutId
 
 
     @JvmField

@@ -14,8 +14,9 @@ import androidx.lifecycle.ViewModelProvider
  * Complaint category menu for the user in uid. Every entry opens the same form with the same
  * "to_uid" and a different complaint_type from 0 to 3.
  */
-class ComplaintActivity(@LayoutRes override val layoutId: Int = R.layout.activity_complaint) :
+class ComplaintActivity(@LayoutRes private val layoutId: Int = R.layout.activity_complaint) :
     BaseVMActivity<ActivityComplaintBinding, ComplaintVM>(), ARouterInjectable {
+    override fun getLayoutId() = layoutId
 
     @JvmField
     var uid: String? = null

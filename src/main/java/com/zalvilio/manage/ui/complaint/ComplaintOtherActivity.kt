@@ -29,8 +29,9 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 
-class ComplaintOtherActivity(@LayoutRes override val layoutId: Int = R.layout.activity_complaint_other) :
+class ComplaintOtherActivity(@LayoutRes private val layoutId: Int = R.layout.activity_complaint_other) :
     BaseVMActivity<ActivityComplaintOtherBinding, ComplaintVM>(), ARouterInjectable {
+    override fun getLayoutId() = layoutId
 
     @JvmField
     var uid: String? = null

@@ -79,7 +79,7 @@ class MineFragment : BaseVMFragment<FragmentMineBinding, MineViewModel>() {
 
         // The unread count is kept in MMKV as well; a count of zero or less hides the badge.
         viewModel.unReadCount.observe(this) {
-            MMKVManage.newMessage = it
+            MMKVManage.setNewMessage(it)
             if (it > 0) {
                 dataBinding.messageLine.setRedVisiable(true, it)
             } else {
@@ -109,9 +109,9 @@ class MineFragment : BaseVMFragment<FragmentMineBinding, MineViewModel>() {
                 if (bindRequest.status.toInt() == 0)  newNum += 1
             }
         }
-        MMKVManage.newRequest = newNum
-        if (MMKVManage.newRequest > 0){
-            dataBinding.bindLine.setRedVisiable(true, MMKVManage.newRequest)
+        MMKVManage.setNewRequest(newNum)
+        if (MMKVManage.getNewRequest() > 0){
+            dataBinding.bindLine.setRedVisiable(true, MMKVManage.getNewRequest())
         }
         else{
             dataBinding.bindLine.setRedVisiable(false, 0)

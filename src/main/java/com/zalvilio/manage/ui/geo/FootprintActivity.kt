@@ -61,7 +61,7 @@ class FootprintActivity constructor(private val layoutId: Int = R.layout.activit
         WindowUtils.setLightStatusBar(window)
         titledate = resources.getStringArray(R.array.foot_date).toList()
         initMagicIndicator()
-        MMKVManage.getCurrentBind()?.let { bindCache ->
+        MMKVManage.currentBind?.let { bindCache ->
             dataBinding.userHead.loadUrl(
                 bindCache.friend_head_photo,
                 getDrawable(R.drawable.icon_default),
@@ -124,11 +124,11 @@ class FootprintActivity constructor(private val layoutId: Int = R.layout.activit
         mBaiduMap = dataBinding.map.map
         dataBinding.map.showZoomControls(false)
         getTracksFromServer("today")
-        viewModel.getCurrentLocation(MMKVManage.getUid(), MMKVManage.getBind_id(),true)
+        viewModel.getCurrentLocation(MMKVManage.uid, MMKVManage.bind_id,true)
     }
 
     private fun getTracksFromServer(all_date: String) {
-        viewModel.getFootPrintInfo(MMKVManage.getUid(), MMKVManage.getBind_id(), all_date)
+        viewModel.getFootPrintInfo(MMKVManage.uid, MMKVManage.bind_id, all_date)
     }
 
 

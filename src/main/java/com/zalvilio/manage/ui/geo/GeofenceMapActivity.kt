@@ -106,7 +106,7 @@ class GeofenceMapActivity(@LayoutRes private val layoutId: Int = R.layout.activi
                     // If the device location fails, fall back to the location held by the server
                     // for this uid and bind id. The result arrives through locationMLD or
                     // locationError.
-                    getViewModel().getCurrentLocation(MMKVManage.getUid(), MMKVManage.getBind_id())
+                    getViewModel().getCurrentLocation(MMKVManage.uid, MMKVManage.bind_id)
                 }
             }
         } else {
@@ -370,11 +370,11 @@ class GeofenceMapActivity(@LayoutRes private val layoutId: Int = R.layout.activi
             // Editing sends the existing electronicId so the server updates that fence; adding
             // leaves the id out.
             if (!isNewFence) {
-                getViewModel().modifyFenceInfo(MMKVManage.getUid(), MMKVManage.getBind_id(), getDataBinding().fenceName.getText().toString(),
+                getViewModel().modifyFenceInfo(MMKVManage.uid, MMKVManage.bind_id, getDataBinding().fenceName.getText().toString(),
                     circle!!.radius.toString(), latLng!!.latitude.toString(), latLng!!.longitude.toString(),
                     geoFence!!.electronicId, getDataBinding().fenceAddress.getText().toString(), fenceType)
             } else {
-                getViewModel().addFenceInfo(MMKVManage.getUid(), MMKVManage.getBind_id(), getDataBinding().fenceName.getText().toString(),
+                getViewModel().addFenceInfo(MMKVManage.uid, MMKVManage.bind_id, getDataBinding().fenceName.getText().toString(),
                     circle!!.radius.toString(), latLng!!.latitude.toString(), latLng!!.longitude.toString(),
                     getDataBinding().fenceAddress.getText().toString(), fenceType)
             }

@@ -31,8 +31,9 @@ import com.zalvilio.manage.util.MapUtils
 import com.zalvilio.manage.util.NavigationUtils
 import com.permissionx.guolindev.PermissionX
 
-class LocationActivity(override val layoutId: Int = R.layout.activity_location) :
+class LocationActivity(private val layoutId: Int = R.layout.activity_location) :
     BaseVMActivity<ActivityLocationBinding, LocationVM>() {
+    override fun getLayoutId() = layoutId
     private lateinit var mBaiduMap: BaiduMap
 
     /** 我的位置 */

@@ -15,7 +15,8 @@ import com.calvemex.mumuprotect.databinding.ActivityHeartControlBinding
 import com.zalvilio.manage.ui.health.enity.HeartConfig
 import com.zalvilio.manage.ui.health.vm.HeartVM
 
-class HeartControlActivity(override val layoutId: Int = R.layout.activity_heart_control) : BaseVMActivity<ActivityHeartControlBinding, HeartVM>() {
+class HeartControlActivity(private val layoutId: Int = R.layout.activity_heart_control) : BaseVMActivity<ActivityHeartControlBinding, HeartVM>() {
+    override fun getLayoutId() = layoutId
     /**
      * Both limits stay 0 until the loaded config or a dialog choice sets them, and Save sends
      * whatever they hold.

@@ -137,7 +137,7 @@ class TempActivity(private val layoutId: Int = R.layout.activity_temp) :
 
     override fun observerData() {
         super.observerData()
-        viewModel.progress.setupWithProgress()
+        setupWithProgress(viewModel.progress)
         viewModel.tempLatestMLD.observe(this) {
             updateTempShow(it)
         }
@@ -203,7 +203,7 @@ class TempActivity(private val layoutId: Int = R.layout.activity_temp) :
                 ARouter.getInstance().build("/app/TempHelpActivity").navigation()
             }
             tempTest.setOnClickListener {
-                MMKVManage.getCurrentBind()?.apply {
+                MMKVManage.currentBind?.apply {
                     viewModel.startTestTemp(
                         MMKVManage.getFakeIMEI(),
                         MMKVManage.uid,

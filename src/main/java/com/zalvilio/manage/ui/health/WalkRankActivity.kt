@@ -42,7 +42,7 @@ class WalkRankActivity (private val layoutId: Int = R.layout.activity_walk_rank)
 
     override fun observerData() {
         super.observerData()
-        viewModel.progress.setupWithProgress()
+        setupWithProgress(viewModel.progress)
         viewModel.walkRankMLD.observe(this){
             // The first three entries feed the podium. A list of three or fewer goes there whole.
             // A null or empty list gives null, which leaves the podium untouched.

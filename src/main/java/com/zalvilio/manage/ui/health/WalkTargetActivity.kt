@@ -40,7 +40,7 @@ class WalkTargetActivity(private val layoutId: Int = R.layout.activity_walk_targ
 
     override fun observerData() {
         super.observerData()
-        viewModel.progress.setupWithProgress()
+        setupWithProgress(viewModel.progress)
         viewModel.walkTargetMLD.observe(this) {
             dataBinding.targetEdit.setText(it.steps.toString())
         }

@@ -15,7 +15,8 @@ import androidx.lifecycle.ViewModelProvider
  * The default layout argument with JvmOverloads gives a no-arg constructor, which the platform
  * needs to create the activity.
  */
-class VerfiyFriendActivity @JvmOverloads constructor(override val layoutId: Int = R.layout.activity_binder_verify) : BaseVMActivity<ActivityBinderVerifyBinding, BindChatFriendVM>() {
+class VerfiyFriendActivity @JvmOverloads constructor(private val layoutId: Int = R.layout.activity_binder_verify) : BaseVMActivity<ActivityBinderVerifyBinding, BindChatFriendVM>() {
+    override fun getLayoutId() = layoutId
 
     lateinit var adapter: VerfiyFriendAdapter
     /**

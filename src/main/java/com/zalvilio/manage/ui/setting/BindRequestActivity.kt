@@ -71,7 +71,7 @@ class BindRequestActivity : BaseVMActivity<ActivityBindRequestBinding, BindReque
     override fun observerData() {
         super.observerData()
 
-        viewModel.progress.setupWithProgress()
+        setupWithProgress(viewModel.progress)
 
         viewModel.list.observe(this) { either ->
             valueList.clear()

@@ -50,8 +50,8 @@ class AlarmClockVM @Inject constructor(val repo: WatchRepo) : ViewModel() {
      */
     fun getAlarmList_2() {
         repo.getAlarmList(
-            MMKVManage.getUid(),
-            MMKVManage.getBind_id(),
+            MMKVManage.uid,
+            MMKVManage.bind_id,
             object : ResultProgressObserver<List<AlarmReceiver>>(progress) {
                 override fun onSuccess(result: List<AlarmReceiver>) {
                     alarmList.value = result
@@ -67,7 +67,7 @@ class AlarmClockVM @Inject constructor(val repo: WatchRepo) : ViewModel() {
         // Nothing is sent and no LiveData changes when checkStatus() is false, so callers get no
         // result at all.
         if (!AdminUtil.checkStatus()) return
-        repo.deleteAlarm(MMKVManage.getUid(), MMKVManage.getBind_id(), ids,
+        repo.deleteAlarm(MMKVManage.uid, MMKVManage.bind_id, ids,
             object : CommonObserver<onData>() {
                 override fun onSuccess(result: onData?) {
                     // Carries the response's online value, or null when the result is null.
@@ -83,8 +83,8 @@ class AlarmClockVM @Inject constructor(val repo: WatchRepo) : ViewModel() {
     fun addAlarmClock(repeatweeks: String, title: String, usable: String, time: String) {
         if (!AdminUtil.checkStatus()) return
         repo.addAlarmClock(
-            MMKVManage.getUid(),
-            MMKVManage.getBind_id(),
+            MMKVManage.uid,
+            MMKVManage.bind_id,
             repeatweeks,
             title,
             usable,
@@ -117,8 +117,8 @@ class AlarmClockVM @Inject constructor(val repo: WatchRepo) : ViewModel() {
         if (!AdminUtil.checkStatus()) return
         repo.updateAlarm(
             System.currentTimeMillis().toString(),
-            MMKVManage.getUid(),
-            MMKVManage.getBind_id(),
+            MMKVManage.uid,
+            MMKVManage.bind_id,
             id,
             repeatweeks,
             title,

@@ -38,7 +38,7 @@ class BabyInformationVM @Inject constructor(
         // uid is set only when a bind user is found. An unknown muid leaves uid and bindUserMLD
         // unchanged.
         viewModelScope.launch {
-            val curUid = MMKVManage.getUid()
+            val curUid = MMKVManage.uid
             bindUserUtils.getBindUser(curUid, muid)?.let {
                 this@BabyInformationVM.uid = muid
                 bindUserMLD.value = it
@@ -50,7 +50,7 @@ class BabyInformationVM @Inject constructor(
         bindUserEnity: BindUserEnity,
         path: String? = null
     ) {
-        repo.changeBindData(MMKVManage.getUid(), bindUserEnity, path, object :
+        repo.changeBindData(MMKVManage.uid, bindUserEnity, path, object :
             ResultProgressObserver<BabyInfoUpdateResult>(progress) {
             override fun onSuccess(result: BabyInfoUpdateResult?) {
                 result?.let {
@@ -69,7 +69,7 @@ class BabyInformationVM @Inject constructor(
                         bind.height = result.height
                         bind.age = result.age
                         bindUserUtils.updateBindUser(bind)
-                        MMKVManage.setCurrentBind(bind)
+                        MMKVManage.currentBind = bind
                     }
                     // Assigning the same object again re-notifies observers after the in-place
                     // edits.
@@ -98,7 +98,7 @@ class BabyInformationVM @Inject constructor(
 
     fun getGuardianList() {
         repo.getDeviceGuardian(
-            MMKVManage.getBind_id(),
+            MMKVManage.bind_id,
             object : CommonObserver<List<GuardianReceiver>>() {
                 override fun onSuccess(result: List<GuardianReceiver>?) {
                     // True only when more than one guardian is returned; null or a single guardian
@@ -113,7 +113,7 @@ class BabyInformationVM @Inject constructor(
      */
     fun unbindWatch(uid: String) {
         // The uid parameter shadows the private property; the watch id sent is this argument.
-        repo.unbindWatch(uid, MMKVManage.getUid(), object : ResultProgressObserver<String>(progress) {
+        repo.unbindWatch(uid, MMKVManage.uid, object : ResultProgressObserver<String>(progress) {
             override fun onSuccess(result: String) {
                 // The local record and current bind are cleared only after the server confirms the
                 // unbind.

@@ -24,7 +24,7 @@ class MainVM @Inject constructor(val repo: ChatMessageRepo, val watchRepo: Watch
     ViewModel() {
 
     fun getOfflineMessage(lastId: Long = 0L) {
-        repo.getOfflineMessage(MMKVManage.getUid(), lastId, 10000, object : CommonObserver<List<OfflineMessage>>(){
+        repo.getOfflineMessage(MMKVManage.uid, lastId, 10000, object : CommonObserver<List<OfflineMessage>>(){
             override fun onSuccess(t: List<OfflineMessage>?) {
                 if(!t.isNullOrEmpty())
                 addToDb(t)
@@ -38,7 +38,7 @@ class MainVM @Inject constructor(val repo: ChatMessageRepo, val watchRepo: Watch
             for (message in messageList) {
                 var chatMessage = ChatMessages(
                     message.fromUid.toString(),//发送方id
-                    MMKVManage.getUid(),
+                    MMKVManage.uid,
                     message.msgId.toString(),
                     MessageType.valueOf(message.contentType),
                     ChatType.SINGLE_CHAT,
@@ -69,7 +69,7 @@ class MainVM @Inject constructor(val repo: ChatMessageRepo, val watchRepo: Watch
     }
 
     fun sendUseRecord(){
-        watchRepo.sendUseRecord(MMKVManage.getUid(), object : CommonObserver<String>(){
+        watchRepo.sendUseRecord(MMKVManage.uid, object : CommonObserver<String>(){
             override fun onSuccess(t: String?) {
 
             }

@@ -19,10 +19,10 @@ class MigrationVM @Inject constructor(val repo: WatchRepo, var bindUserUtils: Bi
     val process: MutableLiveData<Boolean> = MutableLiveData()
 
     fun getMigrationList(site_code: String){
-        if(MMKVManage.getUid().isNullOrEmpty() || MMKVManage.bind_id.isNullOrEmpty()){
+        if(MMKVManage.uid.isNullOrEmpty() || MMKVManage.bind_id.isNullOrEmpty()){
             ToastUtils.toast("当前功能不可用，请检查绑定关系")
         }else{
-            repo.getMigrationList(site_code, MMKVManage.getUid(), MMKVManage.bind_id, object : CommonObserver<List<MigrationItem>>(){
+            repo.getMigrationList(site_code, MMKVManage.uid, MMKVManage.bind_id, object : CommonObserver<List<MigrationItem>>(){
                 override fun onSuccess(t: List<MigrationItem>?) {
                     migrationList.value = t
                 }
@@ -32,7 +32,7 @@ class MigrationVM @Inject constructor(val repo: WatchRepo, var bindUserUtils: Bi
 
     fun migrate(migrationItem: MigrationItem){
         if(!AdminUtil.checkStatus())return
-        repo.migrate("", MMKVManage.bind_id, MMKVManage.getUid(),migrationItem.friend_id , object : CommonObserver<String>(){
+        repo.migrate("", MMKVManage.bind_id, MMKVManage.uid,migrationItem.friend_id , object : CommonObserver<String>(){
             override fun onInnerCodeError(code: Int, message: String, data: String?) {
                 super.onInnerCodeError(code, message, data)
                 when(code){
@@ -48,12 +48,12 @@ class MigrationVM @Inject constructor(val repo: WatchRepo, var bindUserUtils: Bi
     }
 
     fun getBindList(){
-        repo.getBindList(MMKVManage.getUid(), object : ResultProgressObserver<List<BindUserEnity>>(process){
+        repo.getBindList(MMKVManage.uid, object : ResultProgressObserver<List<BindUserEnity>>(process){
             override fun onSuccess(t: List<BindUserEnity>?) {
                 if(t.isNullOrEmpty()){
-                    bindUserUtils.cleanBIndUser(MMKVManage.getUid())
+                    bindUserUtils.cleanBIndUser(MMKVManage.uid)
                 }else{
-                    bindUserUtils.refreshBindUser(MMKVManage.getUid(), t)
+                    bindUserUtils.refreshBindUser(MMKVManage.uid, t)
                 }
             }
         })

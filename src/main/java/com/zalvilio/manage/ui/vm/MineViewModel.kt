@@ -40,7 +40,7 @@ class MineViewModel @Inject constructor(val repo: WatchRepo, val chatManager: Ch
     }
 
     fun getUnReadMessage() {
-        repo.getUnReadMessage(MMKVManage.getUid(), object : ResultProgressObserver<Int?>(progress){
+        repo.getUnReadMessage(MMKVManage.uid, object : ResultProgressObserver<Int>(progress){
             override fun onSuccess(t: Int?) {
                 t?.let {
                     unReadCount.value = it
@@ -50,7 +50,7 @@ class MineViewModel @Inject constructor(val repo: WatchRepo, val chatManager: Ch
     }
 
     fun fetchBindRequest(user_id: String) {
-        repo.fetchBindRequestList(user_id, object : ResultProgressObserver<BindRequestBoth?>(progress){
+        repo.fetchBindRequestList(user_id, object : ResultProgressObserver<BindRequestBoth>(progress){
             override fun onSuccess(t: BindRequestBoth?) {
                 list.value = t
             }
@@ -64,7 +64,7 @@ class MineViewModel @Inject constructor(val repo: WatchRepo, val chatManager: Ch
 
     fun setBadgeNumber() {
         viewModelScope.launch {
-            val chatunreadCount = chatManager.getChatUnReadCount(MMKVManage.getUid())
+            val chatunreadCount = chatManager.getChatUnReadCount(MMKVManage.uid)
             var count = MMKVManage.getNewRequest() + MMKVManage.getNewMessage()
             if (chatunreadCount != null) {
                 count += chatunreadCount

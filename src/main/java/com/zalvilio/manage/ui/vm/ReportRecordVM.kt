@@ -12,7 +12,7 @@ class ReportRecordVM @Inject constructor(val repo: WatchRepo) : ViewModel() {
     val recordList: MutableLiveData<List<ReportRecord>> = MutableLiveData()
 
     fun getReportRecord(){
-        repo.getReportRecord(MMKVManage.getUid(), MMKVManage.bind_id, object : CommonObserver<List<ReportRecord>>(){
+        repo.getReportRecord(MMKVManage.uid, MMKVManage.bind_id, object : CommonObserver<List<ReportRecord>>(){
             override fun onSuccess(t: List<ReportRecord>?) {
                 recordList.value = t
             }

@@ -24,13 +24,13 @@ class ScheduleVM @Inject constructor(val repo: WatchRepo) : ViewModel() {
         if (!AdminUtil.checkStatus()) return
         // Both stored ids are needed for the request. If either is null or empty, nothing is
         // uploaded and only a toast is shown.
-        if (MMKVManage.getUid().isNullOrEmpty() || MMKVManage.getBind_id().isNullOrEmpty()) {
+        if (MMKVManage.uid.isNullOrEmpty() || MMKVManage.bind_id.isNullOrEmpty()) {
             ToastUtils.toast("当前不可搜寻，请检查绑定关系")
             return
         }
         repo.addSchedule(
-            MMKVManage.getUid(),
-            MMKVManage.getBind_id(),
+            MMKVManage.uid,
+            MMKVManage.bind_id,
             null,
             courseMap,
             object : CommonObserver<onData>() {
@@ -57,8 +57,8 @@ class ScheduleVM @Inject constructor(val repo: WatchRepo) : ViewModel() {
 
     fun getSchedule() {
         repo.getSchedule(
-            MMKVManage.getUid(),
-            MMKVManage.getBind_id(),
+            MMKVManage.uid,
+            MMKVManage.bind_id,
             object : CommonObserver<ClassScheduleBean>() {
                 override fun onSuccess(result: ClassScheduleBean?) {
                     if (result != null) {

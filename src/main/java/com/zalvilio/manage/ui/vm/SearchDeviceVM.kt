@@ -14,14 +14,14 @@ class SearchDeviceVM @Inject constructor(val repo: WatchRepo) : ViewModel() {
     val progress = MutableLiveData<Boolean>()
     fun searchDevice() {
         // Returns with a toast before any request when either stored id is null or empty.
-        if (MMKVManage.getUid().isNullOrEmpty() || MMKVManage.getBind_id().isNullOrEmpty()) {
+        if (MMKVManage.uid.isNullOrEmpty() || MMKVManage.bind_id.isNullOrEmpty()) {
             ToastUtils.toast("当前不可搜寻，请检查绑定关系")
             return
         }
         repo.searchDevice(
-            MMKVManage.getUid(),
-            MMKVManage.getBind_id(),
-            MMKVManage.getBind_id(),
+            MMKVManage.uid,
+            MMKVManage.bind_id,
+            MMKVManage.bind_id,
             object : ResultProgressObserver<Boolean>(progress) {
                 override fun onSuccess(result: Boolean?) {
                     ToastUtils.toast("指令已发送,正在寻找中...")

@@ -37,8 +37,8 @@ class TestVM @Inject constructor(val repo: WatchRepo) : ViewModel() {
                     if (result != null) {
                         bindBody.value = result
                         // Stores the returned friend_id as the bind id, so later calls that read
-                        // MMKVManage.getBind_id() target this device.
-                        MMKVManage.setBind_id(result.friend_id)
+                        // MMKVManage.bind_id target this device.
+                        MMKVManage.bind_id = result.friend_id
                     }
                     // Set even when result is null, so a bindProgress observer cannot assume
                     // bindBody was updated.

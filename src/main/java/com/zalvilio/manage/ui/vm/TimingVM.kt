@@ -16,8 +16,8 @@ class TimingVM @Inject constructor(val repo: WatchRepo) : ViewModel() {
     val updateProgress = MutableLiveData<Boolean>()
     fun getTimingList() {
         repo.getTimingList(
-            MMKVManage.getUid(),
-            MMKVManage.getBind_id(),
+            MMKVManage.uid,
+            MMKVManage.bind_id,
             object : CommonObserver<TimingShutDown>() {
                 override fun onSuccess(result: TimingShutDown?) {
                     // A null result is posted as well, replacing any earlier value.
@@ -36,8 +36,8 @@ class TimingVM @Inject constructor(val repo: WatchRepo) : ViewModel() {
         // Skips the request entirely when the check fails, and updateProgress is left untouched.
         if (!AdminUtil.checkStatus()) return
         repo.updateTiming(
-            MMKVManage.getUid(),
-            MMKVManage.getBind_id(),
+            MMKVManage.uid,
+            MMKVManage.bind_id,
             startStatus.toString(),
             endStatus.toString(),
             startTime,

@@ -104,7 +104,7 @@ class FenceRecordFragment(private val layoutId: Int = R.layout.fragment_fence_re
     override fun initListener() {
         super.initListener()
         adapter.clickListener = {
-            if (MMKVManage.getCurrentBind()?.isAdmin == true){
+            if (MMKVManage.currentBind?.isAdmin == true){
                 // Kept until deleteResult arrives, which removes that position.
                 currentIndex = it
                 viewModel.deleteFenceRecord(MMKVManage.uid,MMKVManage.bind_id,valuesList[it].msgID)

@@ -123,7 +123,7 @@ class FenceSetFragment(private val layoutId: Int = R.layout.fragment_fence_set) 
 
             // Only the admin of the current binding may add; a missing binding counts as
             // non-admin.
-            if (MMKVManage.getCurrentBind()?.isAdmin == true) {
+            if (MMKVManage.currentBind?.isAdmin == true) {
                 // At most 10 fences, counted from the last loaded list, so an unloaded list lets
                 // the add through.
                 if(valuesList.size >= 10){

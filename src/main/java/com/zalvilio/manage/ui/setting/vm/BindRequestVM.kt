@@ -68,7 +68,7 @@ class BindRequestVM @Inject constructor(
                 override fun onSuccess(result: String) {
                     // Reloads for the stored current uid, not for any user_id passed to an earlier
                     // fetchBindRequest.
-                    fetchBindRequest(MMKVManage.getUid())
+                    fetchBindRequest(MMKVManage.uid)
                 }
             })
     }

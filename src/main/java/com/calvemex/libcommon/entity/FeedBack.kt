@@ -1,0 +1,3 @@
+package com.calvemex.libcommon.entity
+
+data class FeedBack(val type: String, val content: String)
