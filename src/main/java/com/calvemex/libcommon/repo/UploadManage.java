@@ -19,8 +19,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Picks a picture for its host screen, from the camera or the gallery, and hands its file path to
- * onSelectedFileInterface and onSelectedFile (null when nothing was picked). The host passes its
+ * Picks a picture for its host screen, from the camera or the gallery, and hands it over as a file
+ * to onSelectedFileInterface and as a path to onSelectedFile (null when nothing was picked). The host passes its
  * activity results through dispatchOnActivityResult.
  */
 public class UploadManage {
@@ -30,7 +30,7 @@ public class UploadManage {
     private Activity host;
     private File cameraFile;
     private Function1<String, Unit> onSelectedFile;
-    private Function1<String, Unit> onSelectedFileInterface;
+    private Function1<File, Unit> onSelectedFileInterface;
 
     public void createHost(Activity activity) {
         host = activity;
@@ -44,11 +44,11 @@ public class UploadManage {
         this.onSelectedFile = onSelectedFile;
     }
 
-    public Function1<String, Unit> getOnSelectedFileInterface() {
+    public Function1<File, Unit> getOnSelectedFileInterface() {
         return onSelectedFileInterface;
     }
 
-    public void setOnSelectedFileInterface(Function1<String, Unit> onSelectedFileInterface) {
+    public void setOnSelectedFileInterface(Function1<File, Unit> onSelectedFileInterface) {
         this.onSelectedFileInterface = onSelectedFileInterface;
     }
 
@@ -81,7 +81,7 @@ public class UploadManage {
             }
         }
         if (onSelectedFileInterface != null) {
-            onSelectedFileInterface.invoke(path);
+            onSelectedFileInterface.invoke(path == null ? null : new File(path));
         }
         if (onSelectedFile != null) {
             onSelectedFile.invoke(path);
