@@ -6,6 +6,7 @@ import android.app.Service
 import android.os.Bundle
 import com.alibaba.android.arouter.launcher.ARouter
 import com.calvemex.libbase.dl.ARouterInjectable
+import com.tencent.mmkv.MMKV
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasActivityInjector
@@ -13,7 +14,7 @@ import dagger.android.HasServiceInjector
 import javax.inject.Inject
 
 /**
- * The app's base Application: starts ARouter, hands activities and services their Dagger
+ * The app's base Application: starts MMKV and ARouter, hands activities and services their Dagger
  * injectors, fills the ARouter fields of [ARouterInjectable] activities as they are created, keeps
  * the open activities for [ActivityManager] and counts the started ones for [isOnScreen].
  */
@@ -34,6 +35,7 @@ open class BaseApplication : Application(), HasActivityInjector, HasServiceInjec
     override fun onCreate() {
         super.onCreate()
         instance = this
+        MMKV.initialize(this)
         ARouter.init(this)
         registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
