@@ -44,8 +44,8 @@ public class XPopup {
             return popup;
         }
 
-        public BasePopupView asBottomList(CharSequence title, String[] data, OnSelectListener listener) {
-            return asCustom(new ListPopupView(context, title, data, null, listener));
+        public ListPopupView asBottomList(CharSequence title, String[] data, OnSelectListener listener) {
+            return (ListPopupView) asCustom(new ListPopupView(context, title, data, null, listener));
         }
 
         public BasePopupView asAttachList(String[] data, int[] iconIds, OnSelectListener listener) {

@@ -6,6 +6,7 @@ package com.lxj.xpopup.impl;
 import android.content.Context;
 import android.graphics.Color;
 import android.view.Gravity;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -14,6 +15,11 @@ import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.interfaces.OnSelectListener;
 
 public class ListPopupView extends BasePopupView {
+    private final String[] data;
+    private final OnSelectListener listener;
+    private final LinearLayout list;
+    private final int firstRow;
+
     public ListPopupView(Context context, CharSequence title, String[] data, View anchor, OnSelectListener listener) {
         super(context);
         if (anchor == null) {
@@ -25,21 +31,41 @@ public class ListPopupView extends BasePopupView {
             windowX = location[0];
             windowY = location[1] + anchor.getHeight();
         }
-        LinearLayout list = new LinearLayout(context);
+        this.data = data;
+        this.listener = listener;
+        list = new LinearLayout(context);
         list.setOrientation(LinearLayout.VERTICAL);
         list.setBackgroundColor(Color.WHITE);
         int padding = (int) (15 * context.getResources().getDisplayMetrics().density);
         if (title != null) list.addView(row(context, title, padding, Color.GRAY));
+        firstRow = list.getChildCount();
+        for (String text : data) list.addView(row(context, text, padding, Color.BLACK));
+        listen();
+        addView(list, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+    }
+
+    /** Rows from the given layout; each entry is written into its view tv_text (or the row itself). */
+    public ListPopupView bindItemLayout(int layoutId) {
+        list.removeViews(firstRow, data.length);
+        int textId = getResources().getIdentifier("tv_text", "id", getContext().getPackageName());
+        for (String text : data) {
+            View row = LayoutInflater.from(getContext()).inflate(layoutId, list, false);
+            View label = row.findViewById(textId);
+            ((TextView) (label != null ? label : row)).setText(text);
+            list.addView(row);
+        }
+        listen();
+        return this;
+    }
+
+    private void listen() {
         for (int i = 0; i < data.length; i++) {
             final int position = i;
-            TextView item = row(context, data[i], padding, Color.BLACK);
-            item.setOnClickListener(v -> {
+            list.getChildAt(firstRow + i).setOnClickListener(v -> {
                 if (listener != null) listener.onSelect(position, data[position]);
                 dismiss();
             });
-            list.addView(item);
         }
-        addView(list, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
 
     private static TextView row(Context context, CharSequence text, int padding, int color) {

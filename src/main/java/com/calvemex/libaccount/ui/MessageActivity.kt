@@ -98,7 +98,7 @@ class MessageActivity(private val layoutId: Int = R.layout.activity_message) :
         }
 
         adapter.apply {
-            setDeteleClickListener { position ->
+            deteleClickListener = { position ->
                 currentIndex = position
                 viewModel.deteleMessage(
                     MMKVManage.uid,

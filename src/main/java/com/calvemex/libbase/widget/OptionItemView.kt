@@ -45,7 +45,8 @@ open class OptionItemView @JvmOverloads constructor(
         array.recycle()
     }
 
-    fun setSubTitle(text: String?, color: Int) {
+    /** Without a colour the value keeps the colour it has. */
+    fun setSubTitle(text: String?, color: Int = subTitleView.currentTextColor) {
         subTitle = text
         subTitleView.setTextColor(color)
     }

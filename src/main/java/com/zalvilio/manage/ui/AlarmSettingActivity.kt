@@ -105,7 +105,7 @@ public class AlarmSettingActivity(private val layoutId: Int = com.calvemex.mumup
             viewModel.addAlarmClock(repeatData,"","1",time)
         }
 
-        timeSelectDialog?.setConfirmListener { hour: Int?, minute: Int?, type: Int? ->
+        timeSelectDialog?.confirmListener = { hour: Int?, minute: Int?, type: Int? ->
             val date = Date()
             date.hours = hour!!
             date.minutes = minute!!
@@ -129,7 +129,7 @@ public class AlarmSettingActivity(private val layoutId: Int = com.calvemex.mumup
                 }
             }
         }
-        dateSelectDialog?.setConfirmListener{
+        dateSelectDialog?.confirmListener = {
             alarmReceiver?.repeatweeks=it
             var txt=""
             if (it=="1234567"){
@@ -188,7 +188,7 @@ public class AlarmSettingActivity(private val layoutId: Int = com.calvemex.mumup
                         repeatDateList.add(i)
                     }
                 }
-                dateSelectDialog?.setSelectList(repeatDateList)
+                dateSelectDialog?.selectList = repeatDateList
             }
         }
 

@@ -43,7 +43,7 @@ class ContactActivity(private val layoutId: Int = R.layout.activity_contact) : B
 
     override fun initListener() {
         super.initListener()
-        adapter.setClickListener {
+        adapter.clickListener = {
             //adapter的点击事件
             if(MMKVManage.currentBind?.isAdmin == true){
                 // Passes the tapped contact under "white_contact_information"; the add button
@@ -73,7 +73,7 @@ class ContactActivity(private val layoutId: Int = R.layout.activity_contact) : B
 
     override fun observerData() {
         super.observerData()
-        getViewModel().getContactsList().observe(this){
+        getViewModel().contactsList.observe(this){
             // Null and empty lists both show the empty placeholder and hide the list.
             if(it == null || it.isEmpty()){
                 getDataBinding().imgEmpty.visibility = View.VISIBLE

@@ -29,7 +29,7 @@ class DeviceInformationActivity(private val layoutId: Int = R.layout.activity_de
     override fun observerData() {
         super.observerData()
         // Each emission overwrites the model and number shown.
-        getViewModel().getDeviceInformation().observe(this){
+        getViewModel().deviceInformation.observe(this){
             getDataBinding().txtModel.text = it.model
             getDataBinding().txtNumber.text = it.number
         }

@@ -146,7 +146,7 @@ class DeviceMessageActivity(private val layoutId: Int =R.layout.activity_device_
                 val list = deviceMsgAdapter.currentList
                 for (bean in list) {
                     if (bean.isCheck) {
-                        rvValues +=bean.id+","
+                        rvValues +=bean.id.toString()+","
                     }
                 }
                 if (!rvValues.isBlank()) {
@@ -194,7 +194,7 @@ class DeviceMessageActivity(private val layoutId: Int =R.layout.activity_device_
         val list = deviceMsgAdapter.currentList
         for (bean in list) {
             if (bean.isCheck) {
-                rvValues +=bean.id+","
+                rvValues +=bean.id.toString()+","
             }
         }
         if (rvValues.isBlank()) {

@@ -53,7 +53,7 @@ class DisableListActivity(private val layoutId: Int = R.layout.activity_lock_qua
         // Listeners attach only if appLockAdapter already exists. It is created in initData, so
         // that must run first.
         appLockAdapter?.run {
-            setClickListener {
+            clickListener = {
                 val currentBind = MMKVManage.currentBind
                 var isAdmin = false
                 if(currentBind != null){
@@ -72,7 +72,7 @@ class DisableListActivity(private val layoutId: Int = R.layout.activity_lock_qua
             }
             // The switch sends 1 when checked and 0 when not, with the item's weeks, times and id
             // unchanged. A null id throws.
-            setCheckListener { _AppItem: AppLockItem, onCheck: Boolean ->
+            checkListener = { _AppItem: AppLockItem, onCheck: Boolean ->
                 val id = _AppItem.id
                 if (onCheck) {
                     viewModel.updateLockList(

@@ -47,10 +47,10 @@ class GuardianActivity(private val layoutId: Int = R.layout.layout_guardian): Ba
         super.initListener()
         // y is the tapped item's vertical position, handed to the dialog so it can place itself
         // relative to that row.
-        adapter?.setClickListener { it, y ->
+        adapter?.clickListener = { it, y ->
             if (guardianOperationDialog!=null) {
-                guardianOperationDialog.setGuardian(it)
-                guardianOperationDialog.setYPosition(y)
+                guardianOperationDialog.guardian = it
+                guardianOperationDialog.YPosition = y
                 guardianOperationDialog.show(supportFragmentManager,"")
             } else {
                 guardianOperationDialog = GuardianOperationDialog()
@@ -58,13 +58,13 @@ class GuardianActivity(private val layoutId: Int = R.layout.layout_guardian): Ba
         }
         // Admin and delete listeners go onto the dialog instance held when this runs; replacing
         // the field afterwards would leave the new dialog without them.
-        guardianOperationDialog.setAdminListener {
+        guardianOperationDialog.adminListener = {
             it?.let { total->
                 viewModel.modifyManger(MMKVManage.bind_id, MMKVManage.uid, total.user_id)
             }
         }
 
-        guardianOperationDialog.setDeleteListener {
+        guardianOperationDialog.deleteListener = setDeleteListener@{
             // With one or no entries left the delete is refused, so the last guardian of a bind
             // can never be removed here.
             if (adapter.currentList.size <=1) {

@@ -48,10 +48,10 @@ class IntegralRecordActivity(private val layoutId: Int = R.layout.activity_integ
                     // which kind it is rendering.
                     if (it.position == 0) {
                         viewModel.getIntegralResumeRecord()
-                        integralRecordAdapter.setExpenses(true)
+                        integralRecordAdapter.isExpenses = true
                     } else if (it.position == 1) {
                         viewModel.getIntegralInvestRecord()
-                        integralRecordAdapter.setExpenses(false)
+                        integralRecordAdapter.isExpenses = false
                     }
                 }
             }

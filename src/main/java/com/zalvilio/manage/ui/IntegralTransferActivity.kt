@@ -52,7 +52,7 @@ class IntegralTransferActivity(private val layoutId: Int = R.layout.activity_int
         super.initListener()
         // The clicked item travels as a parcelable under "transfer_item", the key the target
         // screen reads.
-        mAdapter.setClickListener {
+        mAdapter.clickListener = {
             ARouter.getInstance()
                 .build("/app/TransferControlActivity")
                 .withParcelable("transfer_item",it)

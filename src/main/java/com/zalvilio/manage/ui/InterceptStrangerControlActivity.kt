@@ -39,7 +39,7 @@ class InterceptStrangerControlActivity(private val layoutId: Int = R.layout.acti
     override fun observerData() {
         super.observerData()
         // A value of 1 means interception is on. Any other value shows the switch as off.
-        viewModel.isOn.observe(this, Observer {
+        viewModel.isOn().observe(this, Observer {
             dataBinding.btnSwitch.isChecked = it == 1
         })
         viewModel.updateResult.observe(this, Observer {

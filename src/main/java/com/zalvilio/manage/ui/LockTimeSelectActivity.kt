@@ -113,14 +113,14 @@ class LockTimeSelectActivity @JvmOverloads constructor(
                             // both rejected.
                             if ((start_time.hours < end_time.hours) || ((start_time.hours == end_time.hours) && (start_time.minutes < end_time.minutes))) {
                                 viewModel.addAppLockItem(
-                                    uid = MMKVManage.uid,
-                                    bind_id = MMKVManage.bind_id,
-                                    pattern = "",
-                                    state = 1,
+                                    user_id = MMKVManage.uid,
+                                    friend_id = MMKVManage.bind_id,
+                                    title = "",
+                                    usable = 1,
                                     repeatweeks = repeatData,
                                     start_time = "${getTimeData(start_time.hours)}:${getTimeData(start_time.minutes)}",
                                     end_time = "${getTimeData(end_time.hours)}:${getTimeData(end_time.minutes)}",
-                                    token = ""
+                                    emp_id = ""
                                 )
                             } else {
                                 ToastUtils.toast(getString(R.string.endtime_should_later))
@@ -136,7 +136,7 @@ class LockTimeSelectActivity @JvmOverloads constructor(
 
         }
         // 时间选择
-        timeSelectDialog?.setConfirmListener { hour, minute, type ->
+        timeSelectDialog?.confirmListener = { hour, minute, type ->
             val startDate = Date()
             // This stores today's date with the chosen hour and minute, as epoch milliseconds.
             // That is the same format that the add and save handlers parse.
@@ -171,7 +171,7 @@ class LockTimeSelectActivity @JvmOverloads constructor(
                 }
             }
         }
-        dateSelectDialog?.setConfirmListener {
+        dateSelectDialog?.confirmListener = {
             // 选择日期的逻辑
             if (it.isNotEmpty()) {
                 appLockItem?.let { appLockItem ->
@@ -241,7 +241,7 @@ class LockTimeSelectActivity @JvmOverloads constructor(
                             list.add(i)
                         }
                     }
-                    dateSelectDialog!!.setSelectList(list)
+                    dateSelectDialog!!.selectList = list
                 }
 
             }
@@ -255,9 +255,9 @@ class LockTimeSelectActivity @JvmOverloads constructor(
                 if (appLockItem!!.id != null) {
                     val id = appLockItem!!.id.toString()
                     viewModel.deleteAppLockItem(
-                        uid = MMKVManage.uid,
-                        bind_id = MMKVManage.bind_id,
-                        id = id
+                        user_id = MMKVManage.uid,
+                        friend_id = MMKVManage.bind_id,
+                        ids = id
                     )
                 }
 
@@ -290,14 +290,14 @@ class LockTimeSelectActivity @JvmOverloads constructor(
                                     if (appLockItem?.id != null) {
                                         // 保存/更新时间
                                         viewModel.updateLockList(
-                                            uid = MMKVManage.uid,
-                                            bind_id = MMKVManage.bind_id,
-                                            pattern = "",
-                                            state = 1,
+                                            user_id = MMKVManage.uid,
+                                            friend_id = MMKVManage.bind_id,
+                                            title = "",
+                                            usable = 1,
                                             repeatweeks = repeatData,
                                             start_time = "${getTimeData(start_time.hours)}:${getTimeData(start_time.minutes)}",
                                             end_time = "${getTimeData(end_time.hours)}:${getTimeData(end_time.minutes)}",
-                                            id = appLockItem!!.id!!
+                                            emp_id = appLockItem!!.id!!
                                         )
                                     }
 
@@ -360,9 +360,9 @@ class LockTimeSelectActivity @JvmOverloads constructor(
         }
         try {
             if (type == 0) {
-                timeSelectDialog?.setTitle("开始时间")
+                timeSelectDialog?.title = "开始时间"
             } else {
-                timeSelectDialog?.setTitle("结束时间")
+                timeSelectDialog?.title = "结束时间"
             }
             timeSelectDialog?.let {
                 it.show(supportFragmentManager, "")

@@ -44,16 +44,16 @@ class MigrationActivity(private val layoutId:Int = R.layout.activity_migration) 
 
     override fun initListener() {
         super.initListener()
-        adapter.setClickListener {
+        adapter.clickListener = {
             if (null == migrationToastDialog){
                 migrationToastDialog = MigrationToastDialog(it)
-                migrationToastDialog!!.setMigrationClick {
+                migrationToastDialog!!.migrationClick = {
                     viewModel.migrate(it)
                 }
                 migrationToastDialog!!.show(supportFragmentManager, "")
             }else{
                 migrationToastDialog!!.setMigrationItem(it)
-                migrationToastDialog!!.setMigrationClick {
+                migrationToastDialog!!.migrationClick = {
                     viewModel.migrate(it)
                 }
                 migrationToastDialog!!.show(supportFragmentManager, "")

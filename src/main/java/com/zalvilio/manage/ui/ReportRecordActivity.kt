@@ -50,7 +50,7 @@ class ReportRecordActivity(private val layoutId:Int = R.layout.activity_report_r
 
     override fun initListener() {
         super.initListener()
-        recordAdapter.setClickListener {
+        recordAdapter.clickListener = {
             val start = DateUtils.getCalendarString(it.start_time)
             val end = DateUtils.getCalendarString(it.end_time)
             ARouter.getInstance().build("/app/CommonWebActivity")

@@ -55,10 +55,10 @@ class ScheduleActivity(private val layoutId: Int = R.layout.activity_schedul)
     private var courseMap: HashMap<Int, ArrayList<ScheduleCourseBean>> = HashMap()
 
     /*上午的课程Adapter*/
-    private var adapterMorning = CourseInputAdapter(isMorning = true)
+    private var adapterMorning = CourseInputAdapter(ismorning = true)
 
     /*下午的课程Adapter*/
-    private var adapterAfternoon = CourseInputAdapter(isMorning = false)
+    private var adapterAfternoon = CourseInputAdapter(ismorning = false)
 
 
     override fun getLayoutId() = layoutId
@@ -73,8 +73,8 @@ class ScheduleActivity(private val layoutId: Int = R.layout.activity_schedul)
         super.initData()
         // Rows are editable only for an admin binding. With no current binding they stay
         // read-only.
-        adapterMorning.setEnable(MMKVManage.currentBind?.isAdmin ?: false)
-        adapterAfternoon.setEnable(MMKVManage.currentBind?.isAdmin ?: false)
+        adapterMorning.enable = MMKVManage.currentBind?.isAdmin ?: false
+        adapterAfternoon.enable = MMKVManage.currentBind?.isAdmin ?: false
         // Keys 1..MAX_INDEX must exist before data arrives, because the observer only adds to
         // lists that already exist.
         for (i in 0 until MAX_INDEX) {
@@ -118,7 +118,7 @@ class ScheduleActivity(private val layoutId: Int = R.layout.activity_schedul)
             saveSchedule()
             viewModel.addSchedule(courseMap)
         }
-        scheduleSettingDialog.setYesListener { isMorning, index, courseName ->
+        scheduleSettingDialog.yesListener = { isMorning, index, courseName ->
             /*拿到该一天的课程数据*/
             var data: ArrayList<ScheduleCourseBean>?
             if (courseMap[currentIndex].also { data = it } != null && data!!.isNotEmpty()) {
@@ -180,7 +180,7 @@ class ScheduleActivity(private val layoutId: Int = R.layout.activity_schedul)
 
     private fun initFromBean() {
         // Without this extra nothing is preloaded.
-        intent.getParcelableExtra<ClassScheduleBean>("scheduleBean") ?: return
+        if (!intent.hasExtra("scheduleBean")) return
         val scheduleArray = arrayListOf<ScheduleCourseBean>()
         if (scheduleArray.size > 0) {
             for (item in scheduleArray) {

@@ -104,7 +104,7 @@ class TimingActivity(private val layoutId: Int = R.layout.activity_timing_open_s
                 return@setOnClickListener
             }
 
-            timeSelectDialog.type = 1
+            timeSelectDialog.setType(1)
             timeSelectDialog.title = getString(R.string.time_of_open)
             timeSelectDialog.show(supportFragmentManager, "")
             // Stored times are read as "HH:mm"; the dialog is shown first and then preset to the
@@ -126,7 +126,7 @@ class TimingActivity(private val layoutId: Int = R.layout.activity_timing_open_s
             if (isDoubleClick()) {
                 return@setOnClickListener
             }
-            timeSelectDialog.type = 2
+            timeSelectDialog.setType(2)
             timeSelectDialog.title = getString(R.string.time_shut_off)
             timeSelectDialog.show(supportFragmentManager, "")
             if (!viewModel.timing.value?.endTime.isNullOrBlank()) {
@@ -150,7 +150,7 @@ class TimingActivity(private val layoutId: Int = R.layout.activity_timing_open_s
 
         // Both switch states are read as they are now, so the new time is saved with the current
         // on/off flags.
-        timeSelectDialog.setConfirmListener { hour: Int?, minute: Int?, type: Int? ->
+        timeSelectDialog.confirmListener = { hour: Int?, minute: Int?, type: Int? ->
             val startStatus = if (dataBinding.switchbtn.isChecked) 1 else 0
             val endStatus = if (dataBinding.switchbtn2.isChecked) 1 else 0
 

@@ -526,7 +526,7 @@ interface WatchApi {
         @Query("friend_id") friend_id: String,
         @Query("clock_id") id: String,
         @Query("repeatweeks") repeatweeks: String,
-        @Query("title") title: String,
+        @Query("title") title: String?,
         @Query("usable") usable: String,
         @Query("time") time: String,
     ):Observable<HttpResult<onData>>
@@ -623,9 +623,9 @@ interface WatchApi {
         @Query("friend_id") friend_id: String,
         @Query("title") title: String,
         @Query("usable") usable: Int,
-        @Query("repeatweeks") repeatweeks: String,
-        @Query("start_time") start_time: String,
-        @Query("end_time") end_time: String,
+        @Query("repeatweeks") repeatweeks: String?,
+        @Query("start_time") start_time: String?,
+        @Query("end_time") end_time: String?,
         @Query("emp_id") emp_id: String,
     ):Observable<HttpResult<String>>
 

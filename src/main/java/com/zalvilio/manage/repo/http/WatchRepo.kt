@@ -364,7 +364,7 @@ class WatchRepo @Inject constructor() : BaseRepo() {
                     // If requestJson is null, the list starts with the marker.
                     responseList?.let {
                         //添加分隔标识
-                        list.add(ResponseVerify("last",null,2,null))
+                        list.add(ResponseVerify("last", 2))
                         list.addAll(it.map {
                             // verify_type 1 marks a row from responseJson. These rows always come
                             // after the marker.

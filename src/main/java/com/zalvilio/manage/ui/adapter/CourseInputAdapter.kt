@@ -42,7 +42,7 @@ class CourseInputAdapter(ismorning: Boolean) :
         }
     }
 
-    var editChangeListener: (() -> Unit?)? = null
+    var editChangeListener: (() -> Unit)? = null
     var focusEditListener: (() -> Unit?)? = null
 
     /**

@@ -76,9 +76,9 @@ class BindActivity(private val layoutId: Int = R.layout.activity_bind) :
                 finish()
                 return
             }
-            viewModel.sendVerifyCode(imei)
+            viewModel.sendVerifyCode(imei!!)
         } else {
-            viewModel.findWatchPhone(imei)
+            viewModel.findWatchPhone(imei.orEmpty())
         }
     }
 
@@ -236,7 +236,7 @@ class BindActivity(private val layoutId: Int = R.layout.activity_bind) :
         }
         // relationId comes from the tag stored when the relationship result returned.
         viewModel.bindWatch(
-            imei,
+            imei.orEmpty(),
             phone,
             name,  //nick
             ship,  //relation

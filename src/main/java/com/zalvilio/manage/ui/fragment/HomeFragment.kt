@@ -184,7 +184,7 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeVM>(), View.OnClick
 
     override fun observerData() {
         super.observerData()
-        setupWithProgress(viewModel.getProcess())
+        setupWithProgress(viewModel.process)
         viewModel.bindListLD().observe(this){
             if (it.isNullOrEmpty()){
                 dataBinding.bindDot.visibility = View.INVISIBLE
@@ -202,7 +202,7 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeVM>(), View.OnClick
             viewModel.getUnReadCount()
             changeHealthShow()
         }
-        viewModel.getDeleteTipMLD().observe(this) {
+        viewModel.deleteTipMLD.observe(this) {
             currentBind?.let { enity ->
                if (it){
                    val message = getString(R.string.unbind_manage)
@@ -248,7 +248,7 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeVM>(), View.OnClick
             }
             .autoClear(this)
 
-        viewModel.getUnreadCount().observe(this) {
+        viewModel.unreadCount.observe(this) {
             if (it != null && it > 0) {
                 menuAdapter.changeItemTip(getString(R.string.menu_chat), true)
             } else {
@@ -269,7 +269,7 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeVM>(), View.OnClick
             viewModel.getWarnNew(0)
         }.autoClear(this)
 
-        viewModel.getNewTempWarnMLD().observe(this) {
+        viewModel.newTempWarnMLD.observe(this) {
             if (it) {
                 menuAdapter.changeItemTip(getString(R.string.menu_temp), true)
                 currentNewTemp = true
@@ -278,7 +278,7 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeVM>(), View.OnClick
                 currentNewTemp = false
             }
         }
-        viewModel.getNewHeartWarnMLD().observe(this) {
+        viewModel.newHeartWarnMLD.observe(this) {
             if (it) {
                 menuAdapter.changeItemTip(getString(R.string.menu_heart), true)
                 currentNewHeart = true
@@ -420,7 +420,7 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeVM>(), View.OnClick
     }
 
     fun initMenuClick() {
-        menuAdapter.setListener {
+        menuAdapter.listener = {
             currentBind?.let { enity ->
             when{
                 it.drawable == R.drawable.menu_location -> {
@@ -521,6 +521,7 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeVM>(), View.OnClick
                                             .withInt("extra_call_type", 2)
                                             .navigation()
                                     }
+                                    else -> {}
                                 }
                             }
                             mPopupWindow?.dismiss()

@@ -266,7 +266,7 @@ class FootprintActivity constructor(private val layoutId: Int = R.layout.activit
             }
             if (!bean.electricity.isNullOrBlank()) {
                 dataBinding.footWatchBattery.visibility = View.GONE
-                dataBinding.footWatchBattery.imageLevel = bean.electricity.toInt()
+                dataBinding.footWatchBattery.setImageLevel(bean.electricity.toInt())
             }
         }
     }

@@ -76,7 +76,7 @@ class GeofenceMapActivity(@LayoutRes private val layoutId: Int = R.layout.activi
             when (it?.action) {
                 "getRQuery" -> {
                     nowCity = it?.getStringExtra("city")
-                    getDataBinding().fenceAddress.text = it.getStringExtra("addressName")
+                    getDataBinding().fenceAddress.setText(it.getStringExtra("addressName"))
                     getDataBinding().address.text = it.getStringExtra("addressName")
                 }
                 "getGQuery" -> {
@@ -86,12 +86,12 @@ class GeofenceMapActivity(@LayoutRes private val layoutId: Int = R.layout.activi
                     marker?.position = latLng
                     circle?.center = latLng
                     mBaiduMap.setMapStatus(MapStatusUpdateFactory.newLatLng(latLng))
-                    getDataBinding().fenceAddress.text = it.getStringExtra("addressName")
+                    getDataBinding().fenceAddress.setText(it.getStringExtra("addressName"))
                     getDataBinding().address.text = it.getStringExtra("addressName")
                 }
                 "getLocation" -> {
                     nowCity = it?.getStringExtra("city")
-                    getDataBinding().fenceAddress.text = it.getStringExtra("addressName")
+                    getDataBinding().fenceAddress.setText(it.getStringExtra("addressName"))
                     getDataBinding().address.text = it.getStringExtra("addressName")
                     latLng = LatLng(it.getDoubleExtra("lat", 0.0), it.getDoubleExtra("lng", 0.0))
                     mBaiduMap.setMapStatus(MapStatusUpdateFactory.newLatLng(latLng))

@@ -341,7 +341,7 @@ class LocationActivity(private val layoutId: Int = R.layout.activity_location) :
         // left as it was.
         if (!locationEntity.electricity.isNullOrBlank()) {
             dataBinding.locationWatchBattery.visibility = View.VISIBLE
-            dataBinding.locationWatchBattery.setBattery(locationEntity.electricity.toInt())
+            dataBinding.locationWatchBattery.battery = locationEntity.electricity.toInt()
         }
     }
 

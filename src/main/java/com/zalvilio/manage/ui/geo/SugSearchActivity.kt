@@ -136,7 +136,7 @@ class SugSearchActivity(private val layoutId: Int = com.calvemex.mumuprotect.R.l
 
         // The picked suggestion is recorded in history, then returned to the caller under
         // "sugAddress".
-        sugSearchAdapter.setClickListener {
+        sugSearchAdapter.clickListener = {
             addHistory(it)
             val intent = Intent()
             intent.putExtra("sugAddress",it)

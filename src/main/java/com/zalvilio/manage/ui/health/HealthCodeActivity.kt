@@ -76,7 +76,7 @@ class HealthCodeActivity(
 
         // The position indexes valueList, which is the list handed to the adapter, so the two stay
         // aligned.
-        adapter.setClickListener {
+        adapter.clickListener = setClickListener@{
             if (!AdminUtil.checkStatus()) return@setClickListener
             ARouter.getInstance().build("/health/HealthEditActivity")
                 .withParcelable("extra_code", valueList[it])

@@ -174,7 +174,7 @@ class HealthEditActivity(private val layoutId: Int = R.layout.activity_health_ed
             NormalDialogView.show(
                 this,
                 content,
-                action = {
+                listener = {
                     viewModel.delHealthCode(
                         MMKVManage.uid,
                         MMKVManage.bind_id,

@@ -63,7 +63,7 @@ class WalkHistoryActivity(private val layoutId: Int = com.calvemex.mumuprotect.R
         super.observerData()
         setupWithProgress(getViewModel().progress)
         getViewModel().walkHistoryMLD.observe(this, object : Observer<List<WalkHistory>> {
-            override fun onChanged(t: List<WalkHistory>?) {
+            override fun onChanged(t: List<WalkHistory>) {
                 updateHistoryShow(t)
             }
         })

@@ -83,7 +83,7 @@ class BindRelationShopActivity(private val layoutId:Int = R.layout.activity_bind
 
     override fun initListener() {
         super.initListener()
-        adapter.setClickListener {
+        adapter.clickListener = {
             if(it == relations.size - 1){
                 dataBinding.customShip.visibility = View.VISIBLE
             }else{

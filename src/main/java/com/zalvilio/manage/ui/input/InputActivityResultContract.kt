@@ -9,7 +9,7 @@ import androidx.activity.result.contract.ActivityResultContract
  * Routes by request code. SHIPREQUEST opens the relation picker and every other code opens the
  * generic input screen.
  */
-class InputActivityResultContract: ActivityResultContract<InputConfig, InputResult?>() {
+class InputActivityResultContract: ActivityResultContract<InputConfig, InputResult>() {
     override fun createIntent(context: Context, input: InputConfig): Intent {
         when(input.requestCode){
             InputConfig.SHIPREQUEST ->{

@@ -113,7 +113,7 @@ class BindChatFriendActivity(@LayoutRes private val layoutId: Int = R.layout.act
             }
         }
 
-        adapter.setListener { friend ->
+        adapter.listener = { friend ->
             if (MMKVManage.currentBind != null && MMKVManage.currentBind!!.isAdmin) {
                 // Passes the whole entity as well as its uid under a separate key.
                 ARouter.getInstance().build("/push/BinderFriendDetailActivity").withParcelable("friendInfo", friend)

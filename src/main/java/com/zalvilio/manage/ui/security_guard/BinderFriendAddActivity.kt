@@ -92,7 +92,7 @@ class BinderFriendAddActivity(@LayoutRes private val layoutId: Int = R.layout.ac
 
         // The text typed in the popup is sent as the verification message with the selected user's
         // id.
-        adapter.setListener { userinfo ->
+        adapter.listener = { userinfo ->
             MoonXPopup.Builder(this).asInputConfirm(
                 getString(R.string.Verify_apply),
                 getString(R.string.verify_tip),

@@ -117,9 +117,9 @@ class BindRequestActivity : BaseVMActivity<ActivityBindRequestBinding, BindReque
 
         adapter.clickListener = {
             val bindRequestPopup = BindRequestPopup(this)
-            bindRequestPopup.setBindRequest(it)
-            bindRequestPopup.setClickListener { agree ->
-                viewModel.dealBindRequest(it.bind_request_id, agree)
+            bindRequestPopup.bindRequest = it
+            bindRequestPopup.clickListener = { agree ->
+                viewModel.handleBindRequest(it.from_user_id, it.watch_id, it.bind_request_id, agree)
             }
             XPopup.Builder(this)
                 .asCustom(bindRequestPopup)

@@ -54,17 +54,17 @@ class MainVM @Inject constructor(val repo: ChatMessageRepo, val watchRepo: Watch
                         chatMessage.data2 = (PathUtils.voicePath
                                 + chatMessage.from_imei + File.separator
                                 + message.msgId + ".amr" )
-                        AppApplication.app.getString(R.string.voice)
+                        AppApplication.getApp().getString(R.string.voice)
                     }
                     else -> {
                         chatMessage.status = Status.SUCCESS
                         chatMessage.data0 = (message.messageurl)
-                        AppApplication.app.getString(R.string.picture)
+                        AppApplication.getApp().getString(R.string.picture)
                     }
                 }
                 list.add(chatMessage)
             }
-            AppApplication.appComponent.chatManager().addReceiverChatMessageList(list)
+            AppApplication.getAppComponent().chatManager().addReceiverChatMessageList(list)
         }
     }
 

@@ -69,7 +69,7 @@ class MineViewModel @Inject constructor(val repo: WatchRepo, val chatManager: Ch
             if (chatunreadCount != null) {
                 count += chatunreadCount
             }
-            BadgeNumberManager.from(AppApplication.app).setBadgeNumber(count)
+            BadgeNumberManager.from(AppApplication.getApp()).setBadgeNumber(count)
         }
 
     }

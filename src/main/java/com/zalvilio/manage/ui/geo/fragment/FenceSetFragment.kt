@@ -102,12 +102,12 @@ class FenceSetFragment(private val layoutId: Int = R.layout.fragment_fence_set) 
     override fun initListener() {
         super.initListener()
 
-        adapter.setClickListener {
+        adapter.clickListener = {
             ARouter.getInstance().build("/app/GeofenceMapActivity")
                     .withParcelable("fenceInfo", it).navigation()
         }
 
-        adapter.setDelClickListener {
+        adapter.delClickListener = {
             NormalDialogView.show(requireContext(),getString(R.string.confirm_del_fence)
             ){
                 viewModel.deleteFence(MMKVManage.uid, MMKVManage.bind_id, it.electronicId)
@@ -115,7 +115,7 @@ class FenceSetFragment(private val layoutId: Int = R.layout.fragment_fence_set) 
         }
 
         // The flag is inverted on the wire: enabling sends "0" and disabling sends "1".
-        adapter.setSwitchClickListener { it,enable ->
+        adapter.switchClickListener = { it,enable ->
             viewModel.updateFence(MMKVManage.uid, MMKVManage.bind_id, it.electronicId, if (enable) "0" else "1")
         }
 

@@ -63,7 +63,7 @@ class VerfiyFriendAdapter(val list: List<ResponseVerify>) :
                 // "123456789012345" shows "2345".
                 holder.name.text = entity.imei!!.substring(entity.imei!!.length-4, entity.imei!!.length)
             }
-            holder.request.text = entity.getRequestText()
+            holder.request.text = entity.requestText
             if (entity.requestType == 0) {
                 holder.friendType.visibility = View.VISIBLE
             } else {
