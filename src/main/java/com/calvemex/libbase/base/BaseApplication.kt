@@ -5,6 +5,7 @@ import android.app.Application
 import android.app.Service
 import android.os.Bundle
 import com.alibaba.android.arouter.core.LogisticsCenter
+import com.alibaba.android.arouter.facade.template.IRouteGroup
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.routes.`ARouter$$Group$$arouter`
 import com.calvemex.libbase.dl.ARouterInjectable
@@ -43,6 +44,16 @@ open class BaseApplication : Application(), HasActivityInjector, HasServiceInjec
         // the interceptor service up: init finds no route table itself, as it cannot scan dex files here.
         LogisticsCenter.addRouteGroupDynamic("arouter", `ARouter$$Group$$arouter`())
         ARouter.init(this)
+        // The program's own route groups, registered by class name as arouter-register does; a group
+        // whose screens do not all compile yet is left out of the build (build/excluded-sources.txt).
+        for (group in ROUTE_GROUPS) {
+            val groupClass = try {
+                Class.forName("com.alibaba.android.arouter.routes.ARouter\$\$Group\$\$$group")
+            } catch (e: ClassNotFoundException) {
+                continue
+            }
+            ARouter.getInstance().addRouteGroup(groupClass.newInstance() as IRouteGroup)
+        }
         registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
                 ActivityManager.getInstance().add(activity)
@@ -72,6 +83,9 @@ open class BaseApplication : Application(), HasActivityInjector, HasServiceInjec
     override fun serviceInjector(): AndroidInjector<Service> = dispatchingServiceInjector
 
     companion object {
+        /** The groups of the paths the screens build (`/group/Screen`). */
+        private val ROUTE_GROUPS = arrayOf("app", "account", "bind", "push", "health")
+
         lateinit var instance: BaseApplication
             private set
     }
