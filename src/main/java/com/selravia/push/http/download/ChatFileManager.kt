@@ -35,7 +35,7 @@ object ChatFileManager {
     }
 
     private fun updateDb(chatMessages: ChatMessages) {
-        AppApplication.appComponent.chatManager().updateMessage(chatMessages)
+        AppApplication.getAppComponent().chatManager().updateMessage(chatMessages)
     }
 
     private val runnable = Runnable {

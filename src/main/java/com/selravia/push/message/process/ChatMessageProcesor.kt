@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 class ChatMessageProcesor : IMessageProcessor {
 
     override fun process(response: MessageResponse) {
-        val resources: Resources = AppApplication.app.resources
+        val resources: Resources = AppApplication.getApp().resources
         // When the payload does not parse, return before acking, so no delivery receipt is sent.
         val messageResponse: Message = response.getData(Message::class.java)?: return
 
@@ -72,13 +72,13 @@ class ChatMessageProcesor : IMessageProcessor {
 
         // The message is stored and announced before the notification runs, so the unread count
         // read below includes it.
-        AppApplication.appComponent.chatManager().addReceiverChatMessage(donebean)
+        AppApplication.getAppComponent().chatManager().addReceiverChatMessage(donebean)
         RxBus.get().post(NewChatMessage(messageResponse.frienduid.toString()))
 
         // 添加到通知栏
         Handler(Looper.getMainLooper()).postDelayed({
             CoroutineScope(Dispatchers.Main).launch {
-                    val beans = AppApplication.appComponent.bindUserUtils().getBindUser(MMKVManage.uid, donebean.from_imei)
+                    val beans = AppApplication.getAppComponent().bindUserUtils().getBindUser(MMKVManage.uid, donebean.from_imei)
                     // This is null when no bound user matches the sender, and the notification
                     // gets no name.
                     val notifyName: String? = beans?.showName()
@@ -87,15 +87,15 @@ class ChatMessageProcesor : IMessageProcessor {
                     // 3 = 6. A null unread count adds nothing.
                     var badge = MMKVManage.getNewRequest() + MMKVManage.getNewMessage()
                     val chatUnReadCount =
-                        AppApplication.appComponent.chatManager().getChatUnReadCount(MMKVManage.uid)
+                        AppApplication.getAppComponent().chatManager().getChatUnReadCount(MMKVManage.uid)
                     chatUnReadCount?.let {
                         badge += it
                     }
 
-                    BadgeNumberManager.from(AppApplication.app).setBadgeNumber(badge)
+                    BadgeNumberManager.from(AppApplication.getApp()).setBadgeNumber(badge)
 
                     NotificationUtil.show(
-                        AppApplication.app,
+                        AppApplication.getApp(),
                         notifyName,
                         showName,
                         ChatActivity::class.java,
