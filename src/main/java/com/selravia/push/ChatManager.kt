@@ -54,8 +54,9 @@ class ChatManager @Inject constructor() {
         message._id = messageDao.insert(message)
     }
 
-    /** Unread received messages from the watch [imei]. */
-    suspend fun getChatUnRead(uid: String, imei: String?): Int = io { sessionDao.getUnreadCount(uid, imei) }
+    /** Unread received messages from the bound watch with this [imei] (its session is its friend_id's). */
+    suspend fun getChatUnRead(uid: String, imei: String?): Int =
+        io { sessionDao.getUnreadCount(uid, db.bindUserDao().getBindUserEnitybyImei(uid, imei)?.friend_id) }
 
     suspend fun getChatUnReadCount(uid: String): Int = io { sessionDao.getUnreadCount(uid) }
 

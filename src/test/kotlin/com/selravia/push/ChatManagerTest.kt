@@ -107,7 +107,7 @@ class ChatManagerTest {
         val session = chatManager.getSessionnListLD("100").now()!!.single()
         assertEquals("Tom" to "[语音]", session.showName() to session.lastMsg())
         assertEquals(2, chatManager.getChatUnReadCountLD("100").now())
-        assertEquals(2, chatManager.getChatUnRead("100", "w1"))
+        assertEquals(2, chatManager.getChatUnRead("100", "imei1"))
 
         chatManager.sessionRead(session.id)
         assertEquals(0, chatManager.getChatUnReadCount("100"))
