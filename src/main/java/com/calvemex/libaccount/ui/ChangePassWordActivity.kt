@@ -29,7 +29,7 @@ class ChangePassWordActivity(private val layoutId: Int = R.layout.activity_chang
      * ARouter injects this from the route extras. It must be set before Complete is tapped,
      * because the click handler dereferences it with !!.
      */
-    @Autowired
+    @Autowired(name = "extra_certificate")
     @JvmField
     var certificate: String? = null
 

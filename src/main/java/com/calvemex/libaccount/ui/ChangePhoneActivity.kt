@@ -20,7 +20,7 @@ class ChangePhoneActivity(private val layoutId: Int = R.layout.activity_change_p
     BaseVMActivity<ActivityChangePhoneNumBinding, VerificationVM>(),
     ARouterInjectable {
 
-    @Autowired
+    @Autowired(name = "extra_certificate")
     @JvmField
     var certificate: String? = null
 

@@ -26,7 +26,7 @@ class SmsVerificationActivity(
 ) : BaseVMActivity<ActivitySmsVerificationBinding, VerificationVM>(), ARouterInjectable {
     override fun getLayoutId() = layoutId
 
-    @Autowired
+    @Autowired(name = "extra_change_type")
     @JvmField
     var type: String? = null
 

@@ -26,10 +26,10 @@ public class ARouter$$Group$$account implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/account/AboutActivity", RouteMeta.build(RouteType.ACTIVITY, AboutActivity.class, "/account/aboutactivity", "account", null, -1, -2147483648));
-    atlas.put("/account/AccountInfoActivity", RouteMeta.build(RouteType.ACTIVITY, AccountInfoActivity.class, "/account/accountinfoactivity", "account", null, -1, -2147483648));
+    atlas.put("/account/AccountInfoActivity", RouteMeta.build(RouteType.ACTIVITY, AccountInfoActivity.class, "/account/accountinfoactivity", "account", new java.util.HashMap<String, Integer>(){{put("info_style", 0); }}, -1, -2147483648));
     atlas.put("/account/AccountNameActivity", RouteMeta.build(RouteType.ACTIVITY, AccountNameActivity.class, "/account/accountnameactivity", "account", null, -1, -2147483648));
-    atlas.put("/account/ChangePassWordActivity", RouteMeta.build(RouteType.ACTIVITY, ChangePassWordActivity.class, "/account/changepasswordactivity", "account", new java.util.HashMap<String, Integer>(){{put("certificate", 8); }}, -1, -2147483648));
-    atlas.put("/account/ChangePhoneActivity", RouteMeta.build(RouteType.ACTIVITY, ChangePhoneActivity.class, "/account/changephoneactivity", "account", new java.util.HashMap<String, Integer>(){{put("certificate", 8); }}, -1, -2147483648));
+    atlas.put("/account/ChangePassWordActivity", RouteMeta.build(RouteType.ACTIVITY, ChangePassWordActivity.class, "/account/changepasswordactivity", "account", new java.util.HashMap<String, Integer>(){{put("extra_certificate", 8); }}, -1, -2147483648));
+    atlas.put("/account/ChangePhoneActivity", RouteMeta.build(RouteType.ACTIVITY, ChangePhoneActivity.class, "/account/changephoneactivity", "account", new java.util.HashMap<String, Integer>(){{put("extra_certificate", 8); }}, -1, -2147483648));
     atlas.put("/account/ForgetPwdActivity", RouteMeta.build(RouteType.ACTIVITY, ForgetPwdActivity.class, "/account/forgetpwdactivity", "account", null, -1, -2147483648));
     atlas.put("/account/HelpActivity", RouteMeta.build(RouteType.ACTIVITY, HelpActivity.class, "/account/helpactivity", "account", new java.util.HashMap<String, Integer>(){{put("eternalTitle", 8); put("url", 8); }}, -1, -2147483648));
     atlas.put("/account/LoginActivity", RouteMeta.build(RouteType.ACTIVITY, LoginActivity.class, "/account/loginactivity", "account", null, -1, -2147483648));
@@ -37,6 +37,6 @@ public class ARouter$$Group$$account implements IRouteGroup {
     atlas.put("/account/NoticeActivity", RouteMeta.build(RouteType.ACTIVITY, NoticeActivity.class, "/account/noticeactivity", "account", null, -1, -2147483648));
     atlas.put("/account/RegisterActivity", RouteMeta.build(RouteType.ACTIVITY, RegisterActivity.class, "/account/registeractivity", "account", null, -1, -2147483648));
     atlas.put("/account/ScoreActivity", RouteMeta.build(RouteType.ACTIVITY, ScoreActivity.class, "/account/scoreactivity", "account", new java.util.HashMap<String, Integer>(){{put("url", 8); put("eternalTitle", 8); }}, -1, -2147483648));
-    atlas.put("/account/SmsVerificationActivity", RouteMeta.build(RouteType.ACTIVITY, SmsVerificationActivity.class, "/account/smsverificationactivity", "account", new java.util.HashMap<String, Integer>(){{put("type", 8); }}, -1, -2147483648));
+    atlas.put("/account/SmsVerificationActivity", RouteMeta.build(RouteType.ACTIVITY, SmsVerificationActivity.class, "/account/smsverificationactivity", "account", new java.util.HashMap<String, Integer>(){{put("extra_change_type", 8); }}, -1, -2147483648));
   }
 }

@@ -58,7 +58,7 @@ public class ARouter$$Group$$app implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/app/AlarmClockActivity", RouteMeta.build(RouteType.ACTIVITY, AlarmClockActivity.class, "/app/alarmclockactivity", "app", null, -1, -2147483648));
-    atlas.put("/app/AlarmSettingActivity", RouteMeta.build(RouteType.ACTIVITY, AlarmSettingActivity.class, "/app/alarmsettingactivity", "app", null, -1, -2147483648));
+    atlas.put("/app/AlarmSettingActivity", RouteMeta.build(RouteType.ACTIVITY, AlarmSettingActivity.class, "/app/alarmsettingactivity", "app", new java.util.HashMap<String, Integer>(){{put("extra_alarm", 10); }}, -1, -2147483648));
     atlas.put("/app/BindRequestActivity", RouteMeta.build(RouteType.ACTIVITY, BindRequestActivity.class, "/app/bindrequestactivity", "app", null, -1, -2147483648));
     atlas.put("/app/CommonWebActivity", RouteMeta.build(RouteType.ACTIVITY, CommonWebActivity.class, "/app/commonwebactivity", "app", new java.util.HashMap<String, Integer>(){{put("isZhouBao", 0); put("url", 8); put("eternalTitle", 8); }}, -1, -2147483648));
     atlas.put("/app/ComplaintActivity", RouteMeta.build(RouteType.ACTIVITY, ComplaintActivity.class, "/app/complaintactivity", "app", new java.util.HashMap<String, Integer>(){{put("to_uid", 8); }}, -1, -2147483648));

@@ -15,7 +15,7 @@ import java.util.Map;
 public class ARouter$$Group$$bind implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put("/bind/BabyInformationActivity", RouteMeta.build(RouteType.ACTIVITY, BabyInformationActivity.class, "/bind/babyinformationactivity", "bind", null, -1, -2147483648));
+    atlas.put("/bind/BabyInformationActivity", RouteMeta.build(RouteType.ACTIVITY, BabyInformationActivity.class, "/bind/babyinformationactivity", "bind", new java.util.HashMap<String, Integer>(){{put("extra_uid", 8); }}, -1, -2147483648));
     atlas.put("/bind/BindActivity", RouteMeta.build(RouteType.ACTIVITY, BindActivity.class, "/bind/bindactivity", "bind", new java.util.HashMap<String, Integer>(){{put("extra_code", 8); put("extra_verify", 8); put("extra_imei", 8); put("extra_bind_type", 3); }}, -1, -2147483648));
     atlas.put("/bind/ManualBindActivity", RouteMeta.build(RouteType.ACTIVITY, ManualBindActivity.class, "/bind/manualbindactivity", "bind", null, -1, -2147483648));
   }

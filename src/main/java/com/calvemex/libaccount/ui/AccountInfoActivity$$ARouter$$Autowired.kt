@@ -1,0 +1,15 @@
+package com.calvemex.libaccount.ui
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+
+class `AccountInfoActivity$$ARouter$$Autowired` : ISyringe {
+    private var serializationService: SerializationService? = null
+    override fun inject(`object`: Any) {
+        serializationService =
+            ARouter.getInstance().navigation(SerializationService::class.java)
+        val target = `object` as AccountInfoActivity
+        target.fromChat = target.intent.getBooleanExtra("info_style", target.fromChat)
+    }
+}

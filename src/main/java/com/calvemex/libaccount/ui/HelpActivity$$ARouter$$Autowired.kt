@@ -1,0 +1,16 @@
+package com.calvemex.libaccount.ui
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+
+class `HelpActivity$$ARouter$$Autowired` : ISyringe {
+    private var serializationService: SerializationService? = null
+    override fun inject(`object`: Any) {
+        serializationService =
+            ARouter.getInstance().navigation(SerializationService::class.java)
+        val target = `object` as HelpActivity
+        target.eternalTitle = target.intent.getStringExtra("eternalTitle")
+        target.url = target.intent.getStringExtra("url") ?: target.url
+    }
+}

@@ -1,0 +1,16 @@
+package com.zalvilio.manage.ui
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+import com.zalvilio.manage.enity.AlarmReceiver
+
+class `AlarmSettingActivity$$ARouter$$Autowired` : ISyringe {
+    private var serializationService: SerializationService? = null
+    override fun inject(`object`: Any) {
+        serializationService =
+            ARouter.getInstance().navigation(SerializationService::class.java)
+        val target = `object` as AlarmSettingActivity
+        target.alarmReceiver = target.intent.getParcelableExtra<AlarmReceiver>("extra_alarm")
+    }
+}
