@@ -1,0 +1,160 @@
+package com.zalvilio.manage
+
+import android.app.Activity
+import android.app.Service
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
+import com.alibaba.android.arouter.launcher.ARouter
+import com.calvemex.libcommon.http.ApiConfig
+import com.calvemex.libcommon.utils.MMKVManage
+import com.calvemex.mumuprotect.R
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import standin.server.PushServer
+import standin.server.WatchService
+import java.io.File
+
+/**
+ * Drives the app under Robolectric as a user would, against the stand-in watch service and push server
+ * on 127.0.0.1: opens the screens the app starts, waits for the servers' answers, reads what the windows
+ * show and draws them. Used by the start command (StartProgram) and the tests that run the app whole.
+ */
+object AppDriver {
+    val watch = WatchService()
+    val push = PushServer { phone, token -> watch.pushLogin(phone, token) }
+
+    /** Starts both servers and points the app's service URLs at the watch service (before the app starts). */
+    fun startServers() {
+        if (watch.port < 0) System.setProperty(ApiConfig.SERVER, "http://127.0.0.1:${watch.start(0)}/")
+        if (push.port < 0) push.start(0)
+    }
+
+    /** Points the app's push client at the push server (once the app, and so its store, has started). */
+    fun pointPush() {
+        MMKVManage.setHost("127.0.0.1")
+        MMKVManage.setPort(push.port)
+    }
+
+    /**
+     * Launches the app and goes through the splash as a first-time user: accepts the agreement, pages
+     * through the guide and leaves it. [show] sees each screen as it stands; gives the screen after the guide.
+     */
+    fun throughSplash(show: (Activity) -> Unit = {}): Activity {
+        pointPush()
+        val splash = launch()
+        show(splash)
+        windows().last().findViewById<View>(R.id.btn_confirm).performClick()
+        val guide = next()!!
+        show(guide)
+        val pager = guide.findViewById<ViewPager>(R.id.view_pager)
+        pager.currentItem = pager.adapter!!.count - 1
+        settle(1)
+        show(guide)
+        guide.findViewById<View>(R.id.exper).performClick()
+        return next()!!
+    }
+
+    /** Opens the screen of an ARouter [path] as the app's own calls do. */
+    fun open(path: String): Activity {
+        ARouter.getInstance().build(path).navigation()
+        return next()!!
+    }
+
+    /** Types [text] into the view [id] of [screen]. */
+    fun type(screen: Activity, id: Int, text: String) = screen.findViewById<TextView>(id).setText(text)
+
+    /** Clicks the view [id] of [screen] and lets the app answer. */
+    fun click(screen: Activity, id: Int) {
+        screen.findViewById<View>(id).performClick()
+        settle(1)
+    }
+
+    /** Runs the main looper, with the background work it waits for, until [done] or [seconds] pass. */
+    fun settle(seconds: Int = 10, done: () -> Boolean = { false }): Boolean {
+        val end = System.currentTimeMillis() + seconds * 1000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            runServices()
+            if (done()) return true
+            if (System.currentTimeMillis() > end) return false
+            Thread.sleep(50)
+        }
+    }
+
+    private val services = HashMap<String, Service>()
+
+    /** Creates and starts the services the app started, as the system does (once each, then only start commands). */
+    @Suppress("UNCHECKED_CAST")
+    private fun runServices() {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        while (true) {
+            val intent = app.nextStartedService ?: return
+            val name = intent.component!!.className
+            val service = services.getOrPut(name) { Robolectric.buildService(Class.forName(name) as Class<Service>, intent).create().get() }
+            service.onStartCommand(intent, 0, services.size)
+        }
+    }
+
+    /** Opens the launcher activity that the manifest names, as the system does. */
+    fun launch(): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        services.clear()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        return open(intent)
+    }
+
+    /** Opens the next screen that the app started, waiting for it up to [seconds]. */
+    fun next(seconds: Int = 15): Activity? {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var intent: android.content.Intent? = null
+        settle(seconds) { app.nextStartedActivity?.also { intent = it } != null }
+        return intent?.let { open(it) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun open(intent: android.content.Intent): Activity {
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(type, intent).setup().get().also { settle(2) }
+    }
+
+    /** The windows on screen, bottom first (the activity, then its dialogs and popups). */
+    fun windows(): List<View> = WindowManagerGlobal.getInstance().let { wm ->
+        wm.viewRootNames.mapNotNull { wm.getRootView(it) }.filter { it.isShown }
+    }
+
+    /** The texts the screen shows, window by window, and the last toast. */
+    fun texts(): List<String> {
+        val out = ArrayList<String>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView) (v.text?.takeIf { it.isNotBlank() } ?: v.hint?.takeIf { it.isNotBlank() })?.let { out += it.toString() }
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        windows().forEach { walk(it) }
+        ShadowToast.getTextOfLatestToast()?.let { out += "toast: $it" }
+        return out
+    }
+
+    /** Draws the windows on screen, one over the other where the system places them, into a PNG file. */
+    fun savePng(file: File) {
+        val views = windows()
+        val root = views.first()
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap).apply { drawColor(Color.WHITE) }
+        views.forEach { v ->
+            val at = IntArray(2).also { v.getLocationOnScreen(it) }
+            canvas.save(); canvas.translate(at[0].toFloat(), at[1].toFloat()); v.draw(canvas); canvas.restore()
+        }
+        file.parentFile.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
