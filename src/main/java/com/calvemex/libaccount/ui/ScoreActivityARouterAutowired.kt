@@ -10,7 +10,7 @@ class `ScoreActivity$$ARouter$$Autowired` : ISyringe {
         serializationService =
             ARouter.getInstance().navigation(SerializationService::class.java)
         val target = `object` as ScoreActivity
-        target.url = target.intent.getStringExtra("url")
+        target.url = target.intent.getStringExtra("url") ?: target.url
         target.eternalTitle = target.intent.getStringExtra("eternalTitle")
     }
 }

@@ -1,0 +1,61 @@
+package com.zalvilio.manage
+
+import android.content.Intent
+import com.alibaba.android.arouter.facade.Postcard
+import com.alibaba.android.arouter.launcher.ARouter
+import com.calvemex.libaccount.ui.AboutActivity
+import com.calvemex.libaccount.ui.ScoreActivity
+import com.calvemex.libbase.base.BaseApplication
+import com.zalvilio.manage.ui.BabyInformationActivity
+import com.zalvilio.manage.ui.health.HealthCodeActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The route groups that the start registers open, from the paths the screens build, the screens they name,
+ * with the extras the callers put. Runs on BaseApplication (the start that registers them) until
+ * AppApplication, whose Dagger graph the injected screens need, is in the build.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = BaseApplication::class)
+class RouteGroupsTest {
+
+    /** ARouter keeps the context of the first app started in this JVM; each test has an app of its own. */
+    @Before
+    fun pointRouterAtThisApp() {
+        val context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+        context.isAccessible = true
+        context.set(null, RuntimeEnvironment.getApplication())
+    }
+
+    private fun build(path: String): Postcard = ARouter.getInstance().build(path)
+
+    /** The intent that navigating as a caller does starts. */
+    private fun started(postcard: Postcard): Intent {
+        postcard.navigation()
+        return shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+    }
+
+    @Test
+    fun eachGroupsFirstPathOpensItsScreenWithTheCallersExtras() {
+        assertTrue(AppDriver.open("/account/AboutActivity") is AboutActivity)
+        // The Mine tab's call: the title reaches the screen through its $$ARouter$$Autowired class.
+        build("/account/ScoreActivity").withString("eternalTitle", "积分充值").navigation()
+        assertEquals("积分充值", (AppDriver.next() as ScoreActivity).eternalTitle)
+
+        // Screens that Dagger injects: the route and the injection of the extras, as the start runs it.
+        val baby = started(build("/bind/BabyInformationActivity").withString("extra_uid", "W1"))
+        val babyScreen = Robolectric.buildActivity(BabyInformationActivity::class.java, baby).get()
+        ARouter.getInstance().inject(babyScreen)
+        assertEquals("W1", babyScreen.uid)
+        assertEquals(HealthCodeActivity::class.java.name, started(build("/health/HealthCodeActivity")).component!!.className)
+    }
+}
