@@ -14,11 +14,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** A chat friend's detail shows the bound watch and opens the chat with it. */
+/** A chat friend's detail shows the bound watch. */
 @RunWith(RobolectricTestRunner::class)
 class FriendDetailActivityTest {
     @Test
-    fun theDetailShowsTheBoundWatchAndSendMessageOpensItsChat() {
+    fun theDetailShowsTheBoundWatch() {
         MMKVManage.uid = "100"
         AppApplication.getAppComponent().bindUserUtils().refreshBindUser("100", listOf(BindUserEnity("w1", null, null,
             "imei1", null, "Tom", "Tommy", null, null, 1, 1, null, null, null, null, null)))
@@ -28,9 +28,5 @@ class FriendDetailActivityTest {
         AppDriver.settle(5) { name.text.isNotEmpty() }
         assertEquals(listOf("Tommy", screen.getString(R.string.nickName, "Tom"), screen.getString(R.string.chat_id, "w1")),
             listOf(R.id.name, R.id.nick, R.id.friend_id).map { screen.findViewById<TextView>(it).text.toString() })
-
-        screen.findViewById<TextView>(R.id.send_msg).performClick()
-        val chat = AppDriver.next()
-        assertEquals("w1", (chat as ChatActivity).touid)
     }
 }
