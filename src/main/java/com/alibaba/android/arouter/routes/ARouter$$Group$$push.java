@@ -23,7 +23,7 @@ public class ARouter$$Group$$push implements IRouteGroup {
     atlas.put("/push/BinderFriendAddActivity", RouteMeta.build(RouteType.ACTIVITY, BinderFriendAddActivity.class, "/push/binderfriendaddactivity", "push", null, -1, -2147483648));
     atlas.put("/push/BinderFriendDetailActivity", RouteMeta.build(RouteType.ACTIVITY, BinderFriendDetailActivity.class, "/push/binderfrienddetailactivity", "push", new java.util.HashMap<String, Integer>(){{put("friendInfo", 10); put("friend_id", 8); }}, -1, -2147483648));
     atlas.put("/push/ChatActivity", RouteMeta.build(RouteType.ACTIVITY, ChatActivity.class, "/push/chatactivity", "push", new java.util.HashMap<String, Integer>(){{put("to_uid", 8); }}, -1, -2147483648));
-    atlas.put("/push/FriendDetailActivity", RouteMeta.build(RouteType.ACTIVITY, FriendDetailActivity.class, "/push/frienddetailactivity", "push", null, -1, -2147483648));
+    atlas.put("/push/FriendDetailActivity", RouteMeta.build(RouteType.ACTIVITY, FriendDetailActivity.class, "/push/frienddetailactivity", "push", new java.util.HashMap<String, Integer>(){{put("to_uid", 8); }}, -1, -2147483648));
     atlas.put("/push/VerfiyFriendActivity", RouteMeta.build(RouteType.ACTIVITY, VerfiyFriendActivity.class, "/push/verfiyfriendactivity", "push", null, -1, -2147483648));
     atlas.put("/push/VideoActivity", RouteMeta.build(RouteType.ACTIVITY, VideoActivity.class, "/push/videoactivity", "push", new java.util.HashMap<String, Integer>(){{put("remoteUid", 8); put("remoteNick", 8); put("extra_phone_type", 3); put("extra_call_type", 3); }}, -1, -2147483648));
   }
