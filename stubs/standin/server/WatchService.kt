@@ -539,7 +539,9 @@ class WatchService {
                 } catch (e: Fail) {
                     o("ret_code" to e.code, "ret_msg" to e.message)
                 }
-                r["apkVer"] != null -> o("ret_code" to SUCCESS, "ret_msg" to "no newer version") // the update check
+                // The update check: there is no newer version to download, so the update file is not found
+                // (the splash goes on when the check fails; any answer it reads is an update to offer).
+                r["apkVer"] != null -> return reply(x, 404, ByteArray(0), "text/plain")
                 else -> return reply(x, 404, ByteArray(0), "text/plain")
             }
             reply(x, 200, gson.toJson(answer).toByteArray(Charsets.UTF_8), "application/json; charset=utf-8")

@@ -6,8 +6,10 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Looper
+import android.telephony.TelephonyManager
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.view.WindowManagerGlobal
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
@@ -18,7 +20,9 @@ import com.calvemex.mumuprotect.R
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 import standin.server.PushServer
 import standin.server.WatchService
 import java.io.File
@@ -52,7 +56,7 @@ object AppDriver {
         pointPush()
         val splash = launch()
         show(splash)
-        windows().last().findViewById<View>(R.id.btn_confirm).performClick()
+        windows().firstNotNullOf { it.findViewById<View>(R.id.btn_confirm) }.performClick()
         val guide = next()!!
         show(guide)
         val pager = guide.findViewById<ViewPager>(R.id.view_pager)
@@ -63,8 +67,13 @@ object AppDriver {
         return next()!!
     }
 
+    /** ARouter starts once per process and keeps the first test's Application: each test's screens get their own. */
+    private fun routeInThisApp() =
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", RuntimeEnvironment.getApplication())
+
     /** Opens the screen of an ARouter [path] as the app's own calls do. */
     fun open(path: String): Activity {
+        routeInThisApp()
         ARouter.getInstance().build(path).navigation()
         return next()!!
     }
@@ -84,6 +93,7 @@ object AppDriver {
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             runServices()
+            closeFinished()
             if (done()) return true
             if (System.currentTimeMillis() > end) return false
             Thread.sleep(50)
@@ -108,6 +118,9 @@ object AppDriver {
     fun launch(): Activity {
         val app = RuntimeEnvironment.getApplication()
         services.clear()
+        screens.clear()
+        // A device gives new call-state listeners an empty number, not null as Robolectric does.
+        ReflectionHelpers.setField(shadowOf(app.getSystemService(TelephonyManager::class.java)), "incomingPhoneNumber", "")
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         return open(intent)
     }
@@ -120,16 +133,26 @@ object AppDriver {
         return intent?.let { open(it) }
     }
 
+    private val screens = ArrayList<ActivityController<out Activity>>()
+
     @Suppress("UNCHECKED_CAST")
     private fun open(intent: android.content.Intent): Activity {
         val type = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().get().also { settle(2) }
+        routeInThisApp()
+        screens.filter { !it.get().isFinishing }.forEach { it.pause().stop() }
+        return Robolectric.buildActivity(type, intent).also { screens += it }.setup().get().also { settle(2) }
     }
+
+    /** Takes down the screens that finished, as the system does. */
+    private fun closeFinished() = screens.removeAll { it.get().isFinishing.also { done -> if (done) it.pause().stop().destroy() } }
 
     /** The windows on screen, bottom first (the activity, then its dialogs and popups). */
     fun windows(): List<View> = WindowManagerGlobal.getInstance().let { wm ->
         wm.viewRootNames.mapNotNull { wm.getRootView(it) }.filter { it.isShown }
+            .sortedBy { (it.layoutParams as? WindowManager.LayoutParams)?.type ?: 0 }
     }
+
+    private var toast: android.widget.Toast? = null
 
     /** The texts the screen shows, window by window, and the last toast. */
     fun texts(): List<String> {
@@ -140,7 +163,7 @@ object AppDriver {
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
         windows().forEach { walk(it) }
-        ShadowToast.getTextOfLatestToast()?.let { out += "toast: $it" }
+        ShadowToast.getLatestToast()?.takeIf { it !== toast }?.let { toast = it; out += "toast: ${ShadowToast.getTextOfLatestToast()}" }
         return out
     }
 
