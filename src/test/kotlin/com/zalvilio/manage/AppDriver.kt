@@ -78,6 +78,39 @@ object AppDriver {
         return next()!!
     }
 
+    /**
+     * A new user registers through the app's register screen (SMS code as the watch service issues it) and
+     * is logged in; gives the main screen the app opens then.
+     */
+    fun register(phone: String, password: String = "abc12345"): Activity {
+        pointPush()
+        val register = open("/account/RegisterActivity")
+        type(register, R.id.phone, phone)
+        click(register, R.id.send)
+        check(settle { watch.smsCode(phone) != null })
+        type(register, R.id.code, watch.smsCode(phone)!!)
+        type(register, R.id.passWord, password)
+        register.findViewById<android.widget.CheckBox>(R.id.agreeCheckBox).isChecked = true
+        click(register, R.id.complete)
+        return next()!!
+    }
+
+    /**
+     * Setup for the jobs that need a watch: the logged-in user binds the watch [imei] at the watch service
+     * (as the bind screen does, with the code the watch shows), then the main screen opens and loads it as
+     * the current watch. Gives the main screen.
+     */
+    fun bindWatch(imei: String, phone: String = "13700000001", remark: String = "Tom"): Activity {
+        val form = okhttp3.FormBody.Builder().add("user_id", MMKVManage.uid).add("device_uid", imei)
+            .add("code", watch.bindCode(imei)).add("phone", phone).add("remark", remark)
+            .add("from_user_remark", "爸爸").add("role_type", "1").build()
+        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url("http://127.0.0.1:${watch.port}/api/userbind2/bind").post(form).build())
+            .execute().use { check(it.body()!!.string().contains("\"ret_code\":0")) }
+        val main = open("/app/MainActivity")
+        check(settle { MMKVManage.currentBind?.friend_imei == imei })
+        return main
+    }
+
     /** Types [text] into the view [id] of [screen]. */
     fun type(screen: Activity, id: Int, text: String) = screen.findViewById<TextView>(id).setText(text)
 
