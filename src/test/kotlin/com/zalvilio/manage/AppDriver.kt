@@ -1,6 +1,7 @@
 package com.zalvilio.manage
 
 import android.app.Activity
+import android.app.Application
 import android.app.Service
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -17,6 +18,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.calvemex.libcommon.http.ApiConfig
 import com.calvemex.libcommon.utils.MMKVManage
 import com.calvemex.mumuprotect.R
+import com.selravia.push.PushClient
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -42,10 +44,13 @@ object AppDriver {
         if (push.port < 0) push.start(0)
     }
 
-    /** Points the app's push client at the push server (once the app, and so its store, has started). */
+    /**
+     * Points the app's push client at the push server (once the app, and so its store, has started); before
+     * that server starts, at a closed port of this machine, so that no test reaches another host.
+     */
     fun pointPush() {
         MMKVManage.setHost("127.0.0.1")
-        MMKVManage.setPort(push.port)
+        MMKVManage.setPort(if (push.port > 0) push.port else 9)
     }
 
     /**
@@ -68,8 +73,19 @@ object AppDriver {
     }
 
     /** ARouter starts once per process and keeps the first test's Application: each test's screens get their own. */
-    private fun routeInThisApp() =
-        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", RuntimeEnvironment.getApplication())
+    private var app: Application? = null
+
+    /** Each test's app is a new process: the screens, services and push connection of an earlier test's app go. */
+    private fun routeInThisApp() {
+        if (app === RuntimeEnvironment.getApplication()) return
+        app = RuntimeEnvironment.getApplication()
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", app)
+        services.clear()
+        screens.clear()
+        if (PushClient.instance.isActive) PushClient.instance.shutdown()
+        while (PushClient.instance.isActive) Thread.sleep(20)
+        if (MMKVManage.getHost() != "127.0.0.1") pointPush()
+    }
 
     /** Opens the screen of an ARouter [path] as the app's own calls do. */
     fun open(path: String): Activity {
@@ -150,8 +166,6 @@ object AppDriver {
     /** Opens the launcher activity that the manifest names, as the system does. */
     fun launch(): Activity {
         val app = RuntimeEnvironment.getApplication()
-        services.clear()
-        screens.clear()
         // A device gives new call-state listeners an empty number, not null as Robolectric does.
         ReflectionHelpers.setField(shadowOf(app.getSystemService(TelephonyManager::class.java)), "incomingPhoneNumber", "")
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
