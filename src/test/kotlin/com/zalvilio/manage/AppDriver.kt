@@ -40,7 +40,8 @@ object AppDriver {
 
     /** Starts both servers and points the app's service URLs at the watch service (before the app starts). */
     fun startServers() {
-        if (watch.port < 0) System.setProperty(ApiConfig.SERVER, "http://127.0.0.1:${watch.start(0)}/")
+        if (watch.port < 0) watch.start(0)
+        System.setProperty(ApiConfig.SERVER, "http://127.0.0.1:${watch.port}/")
         if (push.port < 0) push.start(0)
     }
 
@@ -85,6 +86,8 @@ object AppDriver {
         if (PushClient.instance.isActive) PushClient.instance.shutdown()
         while (PushClient.instance.isActive) Thread.sleep(20)
         if (MMKVManage.getHost() != "127.0.0.1") pointPush()
+        // A device gives new call-state listeners an empty number, not null as Robolectric does.
+        ReflectionHelpers.setField(shadowOf(app!!.getSystemService(TelephonyManager::class.java)), "incomingPhoneNumber", "")
     }
 
     /** Opens the screen of an ARouter [path] as the app's own calls do. */
@@ -166,8 +169,6 @@ object AppDriver {
     /** Opens the launcher activity that the manifest names, as the system does. */
     fun launch(): Activity {
         val app = RuntimeEnvironment.getApplication()
-        // A device gives new call-state listeners an empty number, not null as Robolectric does.
-        ReflectionHelpers.setField(shadowOf(app.getSystemService(TelephonyManager::class.java)), "incomingPhoneNumber", "")
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         return open(intent)
     }
