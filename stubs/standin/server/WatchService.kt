@@ -163,7 +163,7 @@ class WatchService {
             if (r["type"] != "2" && known) throw Fail(4003, "phone already registered")
             smsCodes[phone] = code()
             println("[watch service] SMS code for $phone: ${smsCodes[phone]}")
-            ""
+            smsCodes[phone] // the account screens check the typed code against the one the answer carries
         }
         on("api/user/child_reg") { r ->
             val phone = r.need("phone")
@@ -242,7 +242,7 @@ class WatchService {
                 throw Fail(103, "the request was sent to the watch's administrator")
             }
             if (r["code"] != bindCode(imei)) throw Fail(FAILED, "wrong bind code")
-            if (w == null) w = o("friend_id" to newId(), "friend_imei" to imei, "sensor" to SENSORS).also { watches += it }
+            if (w == null) w = o("friend_id" to newId(), "friend_imei" to imei, "imsi" to "46000" + code() + code().take(4), "sensor" to SENSORS).also { watches += it }
             w.set(r, "phone>friend_phone", "remark>friend_remark", "short_phone>friend_short_phone")
             val b = o("user_id" to uid, "watch_id" to w.s("friend_id"), "from_user_type" to "1").set(r, "from_user_remark", "role_type")
             binds += b
@@ -452,14 +452,20 @@ class WatchService {
         }
         on("api/score/my/AppScore") { r -> o("score" to (user(r["userId"]).s("score") ?: "0"), "user_id" to r["userId"], "type" to r["scoreType"]) }
         on("api/score/sub/appScore") { r ->
-            val have = user(r["userId"]).s("score")?.toInt() ?: 0
-            if ((r["score"]?.toIntOrNull() ?: 0) > have) throw Fail(FAILED, "not enough points")
-            o("score" to have.toString(), "user_id" to r["userId"])
+            val u = user(r["userId"])
+            val w = binds.filter { it.s("user_id") == u.s("user_id") }.map { watch(it.s("watch_id")) }.find { it.s("imsi") == r["device_imsi"] }
+                ?: throw Fail(FAILED, "no such watch")
+            val have = u.s("score")?.toInt() ?: 0
+            val given = r["score"]?.toIntOrNull()?.takeIf { it > 0 } ?: throw Fail(FAILED, "no points given")
+            if (given > have) throw Fail(FAILED, "not enough points")
+            u.addProperty("score", (have - given).toString())
+            w.addProperty("score", ((w.s("score")?.toInt() ?: 0) + given).toString())
+            o("score" to u.s("score"), "user_id" to r["userId"])
         }
         on("app/combo/list/get", "app/combo/list/consume") { emptyList<Any>() }
         on("app/transfer/getTransList") { r ->
             binds.filter { it.s("user_id") == r["userId"] }.map { watch(it.s("watch_id")) }.map {
-                o("nick" to it.s("friend_remark"), "score" to "0", "imei" to it.s("friend_imei"), "phone" to it.s("friend_phone"), "head_photo" to it.s("friend_head_photo"))
+                o("nick" to it.s("friend_remark"), "score" to (it.s("score") ?: "0"), "imei" to it.s("friend_imei"), "imsi" to it.s("imsi"), "phone" to it.s("friend_phone"), "head_photo" to it.s("friend_head_photo"))
             }
         }
         on("sendText", "sendAudio", "sendImage") { r ->

@@ -130,6 +130,15 @@ object AppDriver {
         return main
     }
 
+    /** Asks the watch service [path] with [params] as the app's calls do; gives the answer's "data". */
+    fun ask(path: String, vararg params: Pair<String, String>): com.google.gson.JsonElement {
+        val url = okhttp3.HttpUrl.parse("http://127.0.0.1:${watch.port}/$path")!!.newBuilder()
+        params.forEach { (k, v) -> url.addQueryParameter(k, v) }
+        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(url.build()).build()).execute().use {
+            return com.google.gson.JsonParser.parseString(it.body()!!.string()).asJsonObject["data"]
+        }
+    }
+
     /** Types [text] into the view [id] of [screen]. */
     fun type(screen: Activity, id: Int, text: String) = screen.findViewById<TextView>(id).setText(text)
 

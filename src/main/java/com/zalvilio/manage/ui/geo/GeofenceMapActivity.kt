@@ -277,7 +277,7 @@ class GeofenceMapActivity(@LayoutRes private val layoutId: Int = R.layout.activi
             RxBus.get().post(UpdateFence())
         })
 
-        getViewModel().locationMLD.observe(this, Observer<LocationData> {
+        getViewModel().locationMLD.observe(this, Observer<LocationData?> {
             if (it == null) {
                 // If there is no server location, or the request errored, the map is centred on a
                 // fixed default so the user can still place a fence.
