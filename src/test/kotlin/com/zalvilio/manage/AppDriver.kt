@@ -83,6 +83,9 @@ object AppDriver {
         ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", app)
         services.clear()
         screens.clear()
+        stopped.clear()
+        callers.clear()
+        sent.clear()
         if (PushClient.instance.isActive) PushClient.instance.shutdown()
         while (PushClient.instance.isActive) Thread.sleep(20)
         if (MMKVManage.getHost() != "127.0.0.1") pointPush()
@@ -130,12 +133,12 @@ object AppDriver {
         return main
     }
 
-    /** Asks the watch service [path] with [params] as the app's calls do; gives the answer's "data". */
+    /** Asks the watch service [path] with [params] as the app's calls do; gives the answer's "data" (JsonNull when it has none). */
     fun ask(path: String, vararg params: Pair<String, String>): com.google.gson.JsonElement {
         val url = okhttp3.HttpUrl.parse("http://127.0.0.1:${watch.port}/$path")!!.newBuilder()
         params.forEach { (k, v) -> url.addQueryParameter(k, v) }
         okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(url.build()).build()).execute().use {
-            return com.google.gson.JsonParser.parseString(it.body()!!.string()).asJsonObject["data"]
+            return com.google.gson.JsonParser.parseString(it.body()!!.string()).asJsonObject["data"] ?: com.google.gson.JsonNull.INSTANCE
         }
     }
 
@@ -182,32 +185,72 @@ object AppDriver {
         return open(intent)
     }
 
-    /** Opens the next screen that the app started, waiting for it up to [seconds]. */
+    /** The intents the app sent to other apps (dialer, picture picker, …), oldest first. */
+    val sent = ArrayList<android.content.Intent>()
+
+    /**
+     * Opens the next screen of the app that the app started, waiting for it up to [seconds]; an intent for
+     * another app goes to [sent] instead.
+     */
     fun next(seconds: Int = 15): Activity? {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         var intent: android.content.Intent? = null
-        settle(seconds) { app.nextStartedActivity?.also { intent = it } != null }
+        settle(seconds) {
+            app.nextStartedActivity?.let { if (it.component == null) sent += it else intent = it }
+            intent != null
+        }
         return intent?.let { open(it) }
     }
 
+    /** Another app answers the [intent] that the app sent it for a result (a picked picture, say), as the system hands it back. */
+    fun reply(intent: android.content.Intent, resultCode: Int, data: android.content.Intent?) {
+        shadowOf(top()!!.get()).receiveResult(intent, resultCode, data)
+        settle(1)
+    }
+
     private val screens = ArrayList<ActivityController<out Activity>>()
+    private val stopped = HashSet<Activity>()
+    /** The screen each screen started for a result was started by, with the intent it was started with. */
+    private val callers = HashMap<Activity, Pair<Activity, android.content.Intent>>()
+
+    private fun top() = screens.lastOrNull { !it.get().isFinishing }
 
     @Suppress("UNCHECKED_CAST")
     private fun open(intent: android.content.Intent): Activity {
         val type = Class.forName(intent.component!!.className) as Class<Activity>
         routeInThisApp()
-        screens.filter { !it.get().isFinishing }.forEach { it.pause().stop() }
-        return Robolectric.buildActivity(type, intent).also { screens += it }.setup().get().also { settle(2) }
+        val caller = top()?.get()
+        screens.filter { !it.get().isFinishing && it.get() !in stopped }.forEach { it.pause().stop(); stopped += it.get() }
+        val forResult = (ReflectionHelpers.getField<Map<Any, Any>>(shadowOf((RuntimeEnvironment.getActivityThread() as android.app.ActivityThread).instrumentation),
+            "intentRequestCodeMap")).keys.any { (it as android.content.Intent.FilterComparison).intent.filterEquals(intent) }
+        val controller = Robolectric.buildActivity(type, intent).also { screens += it }
+        if (forResult && caller != null) callers[controller.get()] = caller to intent
+        return controller.setup().get().also { settle(2) }
     }
 
-    /** Takes down the screens that finished, as the system does. */
-    private fun closeFinished() = screens.removeAll { it.get().isFinishing.also { done -> if (done) it.pause().stop().destroy() } }
+    /**
+     * Takes down the screens that finished, hands each one's result to the screen that started it for one,
+     * and brings back the screen below, as the system does.
+     */
+    private fun closeFinished() {
+        val done = screens.filter { it.get().isFinishing }
+        if (done.isEmpty()) return
+        screens.removeAll(done)
+        done.forEach { it.pause().stop().destroy(); stopped -= it.get() }
+        done.forEach { c -> callers.remove(c.get())?.let { (caller, intent) ->
+            if (!caller.isFinishing) shadowOf(caller).receiveResult(intent, shadowOf(c.get()).resultCode, shadowOf(c.get()).resultIntent)
+        } }
+        top()?.takeIf { it.get() in stopped }?.let { stopped -= it.get(); it.restart().resume() }
+    }
 
-    /** The windows on screen, bottom first (the activity, then its dialogs and popups). */
+    /** The windows on screen, bottom first (the top screen, then its dialogs and popups); stopped screens show none. */
     fun windows(): List<View> = WindowManagerGlobal.getInstance().let { wm ->
-        wm.viewRootNames.mapNotNull { wm.getRootView(it) }.filter { it.isShown }
+        wm.viewRootNames.mapNotNull { wm.getRootView(it) }.filter { it.isShown && activityOf(it.context) !in stopped }
             .sortedBy { (it.layoutParams as? WindowManager.LayoutParams)?.type ?: 0 }
     }
+
+    private fun activityOf(context: android.content.Context?): Activity? =
+        context as? Activity ?: (context as? android.content.ContextWrapper)?.let { activityOf(it.baseContext) }
 
     private var toast: android.widget.Toast? = null
 

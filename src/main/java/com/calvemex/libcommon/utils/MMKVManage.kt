@@ -83,9 +83,9 @@ object MMKVManage {
     /** The account's name and picture. */
     fun getUserInfo(): UserInfo? = if (uid.isEmpty()) null else UserInfo(username, headPhoto)
 
-    /** Forgets the logged-in account and what belongs to it; the phone stays for the next login. */
+    /** Forgets the logged-in account and what belongs to it (the phone too: the push client and the splash take it as logged in). */
     fun clearUserInfo() {
-        listOf(KEY_UID, KEY_USERNAME, KEY_HEAD_PHOTO, KEY_LOGIN_TOKEN, KEY_TOKEN, KEY_AES_KEY, KEY_AES_IV,
+        listOf(KEY_UID, KEY_PHONE, KEY_USERNAME, KEY_HEAD_PHOTO, KEY_LOGIN_TOKEN, KEY_TOKEN, KEY_AES_KEY, KEY_AES_IV,
             KEY_BIND_ID, KEY_CURRENT_BIND, KEY_NEW_REQUEST, KEY_NEW_MESSAGE, KEY_FENCE_WARN, KEY_WATCH_FRIEND)
             .forEach { mmkv.remove(it) }
     }

@@ -39,10 +39,6 @@ class AccountJobsTest {
         fun servers() = AppDriver.startServers()
     }
 
-    /** A device gives new call-state listeners an empty number, not null as Robolectric does (as AppDriver.launch sets). */
-    @Before
-    fun device() = ReflectionHelpers.setField(shadowOf(RuntimeEnvironment.getApplication().getSystemService(TelephonyManager::class.java)), "incomingPhoneNumber", "")
-
     /** The stand-in's answer to a login, as another phone's app would ask: it gives the account as the service holds it. */
     private fun login(phone: String, password: String): JsonObject = JsonParser.parseString(
         URL("http://127.0.0.1:${AppDriver.watch.port}/api/user/login?phone=$phone&password=" +
@@ -134,12 +130,16 @@ class AccountJobsTest {
     fun theUserSignsOut() {
         AppDriver.register("13504800001")
         val token = MMKVManage.login_token
+        assertTrue(settle { AppDriver.push.isOnline("13504800001") })
         val info = AppDriver.open("/account/AccountInfoActivity")
         click(info, R.id.signout)
         confirm()
         assertEquals("LoginActivity", AppDriver.next()?.javaClass?.simpleName)
         assertEquals("", MMKVManage.uid)
         assertNull(AppDriver.watch.pushLogin("13504800001", token))
+        // The push client stays off: no login with an empty token, no "login expired" and second login screen.
+        assertNull(AppDriver.next(3))
+        assertEquals("", MMKVManage.phone)
     }
 
     @Test

@@ -27,18 +27,6 @@ class AccountPagesJobsTest {
         fun servers() = AppDriver.startServers()
     }
 
-    /**
-     * Each test's app starts afresh, as AppDriver.launch() has it: no services or screens of the last test's app, and
-     * a device gives new call-state listeners an empty number, not null as Robolectric does.
-     */
-    @Before
-    fun freshApp() {
-        ReflectionHelpers.getStaticField<MutableMap<*, *>>(AppDriver::class.java, "services").clear()
-        ReflectionHelpers.getStaticField<MutableList<*>>(AppDriver::class.java, "screens").clear()
-        ReflectionHelpers.setField(shadowOf(RuntimeEnvironment.getApplication()
-            .getSystemService(TelephonyManager::class.java)), "incomingPhoneNumber", "")
-    }
-
     @Test
     fun theRegisterScreenOpensTheAgreementAndThePrivacyPolicy() {
         val register = AppDriver.open("/account/RegisterActivity")

@@ -52,7 +52,7 @@ class MMKVManageTest {
         assertEquals("", MMKVManage.bind_id)
         assertFalse(MMKVManage.fenceWarn.containsKey(7))
         assertNull(MMKVManage.getUserInfo())
-        assertEquals("13800000000", MMKVManage.phone)
+        assertEquals("", MMKVManage.phone)
         assertTrue(MMKVManage.getSplashGuide())
     }
 }

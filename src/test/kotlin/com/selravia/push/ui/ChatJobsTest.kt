@@ -30,27 +30,7 @@ import standin.server.PushServer
 class ChatJobsTest {
     companion object {
         @JvmStatic @BeforeClass
-        fun servers() {
-            AppDriver.startServers()
-            // Another class (ChatManagerTest) points the app at a watch service of its own, stopped since.
-            System.setProperty(ApiConfig.SERVER, "http://127.0.0.1:${AppDriver.watch.port}/")
-        }
-    }
-
-    /** A device gives new call-state listeners an empty number, not null as Robolectric does (as AppDriver.launch sets). */
-    @Before
-    fun device() {
-        ReflectionHelpers.setField(shadowOf(RuntimeEnvironment.getApplication()
-            .getSystemService(TelephonyManager::class.java)), "incomingPhoneNumber", "")
-    }
-
-    /** The push client is one per process: the next test's user connects anew. */
-    @After
-    fun offline() {
-        val phone = MMKVManage.phone
-        MMKVManage.phone = ""
-        PushClient.instance.shutdown()
-        settle(5) { !AppDriver.push.isOnline(phone) }
+        fun servers() = AppDriver.startServers()
     }
 
     /** What the watch service holds as sent to the watch [watchId] (its chat record, as the app asks for it). */

@@ -37,9 +37,8 @@ class WatchSettingJobsTest {
         settle(5) { !PushClient.instance.isActive }
     }
 
-    /** A new user with a watch of their own (they manage it). A device gives call-state listeners an empty number. */
+    /** A new user with a watch of their own (they manage it). */
     private fun watchOf(test: Int) {
-        ReflectionHelpers.setField(shadowOf(RuntimeEnvironment.getApplication().getSystemService(TelephonyManager::class.java)), "incomingPhoneNumber", "")
         AppDriver.register("1362600000$test")
         AppDriver.bindWatch("86260000000000$test", phone = "1372600000$test")
     }

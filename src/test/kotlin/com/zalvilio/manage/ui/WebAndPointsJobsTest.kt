@@ -32,10 +32,6 @@ class WebAndPointsJobsTest {
         fun servers() = AppDriver.startServers()
     }
 
-    /** A device gives new call-state listeners an empty number, not null as Robolectric does (the push service listens). */
-    @Before
-    fun device() = ReflectionHelpers.setField(shadowOf(RuntimeEnvironment.getApplication().getSystemService(TelephonyManager::class.java)), "incomingPhoneNumber", "")
-
     private fun find(v: View, text: String): View? = if (v is TextView && v.text.toString() == text) v
         else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), text) } }
 

@@ -37,10 +37,6 @@ class MineJobsTest {
         fun servers() = AppDriver.startServers()
     }
 
-    /** A device gives new call-state listeners an empty number, not null as Robolectric does (as AppDriver.launch sets). */
-    @Before
-    fun device() = ReflectionHelpers.setField(shadowOf(RuntimeEnvironment.getApplication().getSystemService(TelephonyManager::class.java)), "incomingPhoneNumber", "")
-
     /** A call made by another phone's app, straight to the service. */
     private fun call(path: String, vararg params: Pair<String, String>): JsonObject = JsonParser.parseString(
         URL("http://127.0.0.1:${AppDriver.watch.port}/$path?" + params.joinToString("&") { (k, v) -> k + "=" + URLEncoder.encode(v, "UTF-8") }).readText()

@@ -30,10 +30,6 @@ class GeoJobsTest {
         fun servers() = AppDriver.startServers()
     }
 
-    /** A device gives new call-state listeners an empty number, not null as Robolectric does (the push service listens). */
-    @Before
-    fun device() = ReflectionHelpers.setField(shadowOf(RuntimeEnvironment.getApplication().getSystemService(TelephonyManager::class.java)), "incomingPhoneNumber", "")
-
     private fun fences() = ask("api/message/electronicFenceList", "friend_id" to MMKVManage.bind_id).asJsonArray
 
     private fun sees(screen: Activity, string: Int) = settle { texts().any { it.contains(screen.getString(string)) } }

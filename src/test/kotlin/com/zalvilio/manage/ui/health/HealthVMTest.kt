@@ -38,7 +38,6 @@ class HealthVMTest {
     @After
     fun tearDown() {
         service.stop()
-        System.clearProperty(ApiConfig.SERVER)
         RxJavaPlugins.reset()
     }
 

@@ -43,7 +43,6 @@ class BindRequestVMTest {
     @After
     fun tearDown() {
         service.stop()
-        System.clearProperty(ApiConfig.SERVER)
         RxJavaPlugins.reset()
     }
 
