@@ -82,6 +82,8 @@ object AppDriver {
         app = RuntimeEnvironment.getApplication()
         ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", app)
         services.clear()
+        // The earlier app's process is gone: its screens take no late answers (a spinner of theirs would close in this app's looper).
+        screens.forEach { if (it.get() !in stopped) it.pause().stop() }
         screens.clear()
         stopped.clear()
         callers.clear()
@@ -243,9 +245,11 @@ object AppDriver {
         top()?.takeIf { it.get() in stopped }?.let { stopped -= it.get(); it.restart().resume() }
     }
 
-    /** The windows on screen, bottom first (the top screen, then its dialogs and popups); stopped screens show none. */
+    /** The windows on screen, bottom first (the top screen, then its dialogs and popups); stopped screens and an earlier app's show none. */
     fun windows(): List<View> = WindowManagerGlobal.getInstance().let { wm ->
-        wm.viewRootNames.mapNotNull { wm.getRootView(it) }.filter { it.isShown && activityOf(it.context) !in stopped }
+        wm.viewRootNames.mapNotNull { wm.getRootView(it) }.filter { v ->
+            v.isShown && activityOf(v.context).let { it == null || it !in stopped && screens.any { s -> s.get() === it } }
+        }
             .sortedBy { (it.layoutParams as? WindowManager.LayoutParams)?.type ?: 0 }
     }
 
