@@ -3,8 +3,10 @@
  * It keeps accounts, SMS codes, watches, bindings and whatever the app posts in memory and answers every
  * call of the app's Retrofit interfaces (WatchApi, AccountApi, ChatMessageApi, the update check and file
  * downloads) from that state, as the app reads it: HttpResult {"ret_code", "ret_msg", "data"}, ret_code
- * SUCCESS on success. No watch ever connects to it, so every watch is offline and what only a watch
- * reports (location, footprints, health data, its SMS, fence alarms) stays empty.
+ * SUCCESS on success.
+ * A run or a test acts as the watch: report(imei, kind, fields) keeps what the watch reports (see KINDS)
+ * and online(imei, true) connects it; commands and settings to an online watch are kept (commands(imei)).
+ * publish(versionCode, apk) offers a newer version of the app to the update check and serves its file.
  * In-process: WatchService().start(port or 0) gives the port; stop(). As main: the port is the first
  * argument (default: a free one). The SMS code and a watch's bind code are printed and readable by
  * smsCode(phone) and bindCode(imei); file(name, bytes) serves what a watch would upload.
@@ -20,6 +22,9 @@ import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.Executors
 import kotlin.random.Random
@@ -33,6 +38,19 @@ class WatchService {
         const val FAILED = 1
         /** Health sensors of the stand-in's watch model (bits: 1 heart rate, 2 temperature, 4 steps). */
         const val SENSORS = "7"
+
+        /**
+         * What a watch reports (report(imei, kind, fields, time)) and the fields each takes, as the app reads them:
+         * - "position": latitude, lontitude (the app's spelling), location_type ("0" gps, "1" wifi, else station),
+         *   electricity (battery %); the latest is the watch's location, those of a day its footprint;
+         * - "temperature": temperature (℃), status (text shown beside it); "heartRate": heart_rate, status;
+         * - "steps": step, calorie (cal), distance (m): the day's count so far;
+         * - "sms": phone, content (a message the watch received);
+         * - "fenceAlarm": content, danger ("危险区域" shows the danger icon);
+         * - "weeklyReport": start_time, end_time (ms; default the week up to the report's time).
+         */
+        val KINDS = setOf("position", "temperature", "heartRate", "steps", "sms", "fenceAlarm", "weeklyReport")
+        private const val DAY = 24 * 3600 * 1000L
 
         @JvmStatic
         fun main(args: Array<String>) {
@@ -59,6 +77,11 @@ class WatchService {
     private val smsCodes = HashMap<String, String>()
     private val bindCodes = HashMap<String, String>()
     private val routes = HashMap<String, (Req) -> Any?>()
+    /** What the watches reported ("kind/watch id"), oldest first, each with its "@id" and "@time" (ms). */
+    private val reported = HashMap<String, MutableList<JsonObject>>()
+    private val connected = HashSet<String>()
+    private class Apk(val code: Int, val name: String, val bytes: ByteArray)
+    private var published: Apk? = null
 
     @JvmOverloads
     fun start(port: Int = 0): Int {
@@ -89,11 +112,50 @@ class WatchService {
     fun pushLogin(phone: String?, token: String?): String? =
         users.find { it.s("phone") == phone && token != null && it.s("token") == token }?.s("user_id")
 
+    /**
+     * The watch [imei] reports [kind] (one of [KINDS]) with [fields] at [time] (ms); a reading outside the
+     * warning limits the app set for temperature or heart rate also makes a warning.
+     */
+    @Synchronized
+    @JvmOverloads
+    fun report(imei: String, kind: String, fields: Map<String, Any?> = emptyMap(), time: Long = System.currentTimeMillis()) {
+        require(kind in KINDS) { "unknown kind $kind, not one of $KINDS" }
+        val w = device(imei).s("friend_id")
+        val r = o(*fields.toList().toTypedArray(), "@id" to newId(), "@time" to time)
+        reports(kind, w).apply { add(r); sortBy { it.t() } }
+        if (kind == "temperature" || kind == "heartRate") warn(kind, w, r)
+    }
+
+    /** The watch [imei] connects (true) or goes away (false). */
+    @Synchronized
+    fun online(imei: String, on: Boolean) {
+        val w = device(imei).s("friend_id")!!
+        if (on) connected += w else connected -= w
+    }
+
+    /** What the watch [imei] was sent while online, oldest first: the request's values, "command" (its path), "sent" (ms). */
+    @Synchronized
+    fun commands(imei: String): List<Map<String, String>> =
+        reports("command", device(imei).s("friend_id")).map { c -> c.entrySet().associate { it.key to it.value.asString } }
+
+    /** A newer version of the app: the update check offers [fileName] to apps older than [versionCode], the download serves [apk]. */
+    @Synchronized
+    @JvmOverloads
+    fun publish(versionCode: Int, apk: ByteArray, fileName: String = "app-$versionCode.apk") {
+        published = Apk(versionCode, fileName, apk)
+    }
+
     // ---- state helpers
 
     private fun newId() = (++lastId).toString()
     private fun code() = (100000 + Random.nextInt(900000)).toString()
     private fun now() = System.currentTimeMillis().toString()
+    /** A time as the app's text fields show it (and MessageAdapter parses it). */
+    private fun date(ms: Long) = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(ms)
+    private fun day(ms: Long) = date(ms).take(10)
+    private fun daysAgo(n: Int) = day(Calendar.getInstance().apply { add(Calendar.DATE, -n) }.timeInMillis)
+    private fun JsonObject.t() = get("@time").asLong
+    private fun JsonObject.n(k: String) = s(k)?.toDoubleOrNull() ?: 0.0
     private fun JsonObject.s(k: String): String? = get(k)?.takeUnless { it.isJsonNull }?.asString
     private fun o(vararg kv: Pair<String, Any?>) =
         JsonObject().apply { kv.forEach { (k, v) -> add(k, v as? JsonElement ?: gson.toJsonTree(v)) } }
@@ -113,6 +175,22 @@ class WatchService {
     private fun userByPhone(phone: String?) = users.find { it.s("phone") == phone }
     private fun watch(id: String?) = watches.find { it.s("friend_id") == id } ?: throw Fail(FAILED, "no such watch")
     private fun watchId(r: Req) = watch(r["friend_id"]).s("friend_id")
+    /** The watch with this IMEI, known to the service from its first report, connection or binding. */
+    private fun device(imei: String) = watches.find { it.s("friend_imei") == imei }
+        ?: o("friend_id" to newId(), "friend_imei" to imei, "imsi" to "46000" + code() + code().take(4), "sensor" to SENSORS).also { watches += it }
+    private fun reports(kind: String, watch: String?) = reported.getOrPut("$kind/$watch") { ArrayList() }
+    /** The reports of [kind] in the list the app reads (newest first), then marked read as the service does. */
+    private fun readOut(kind: String, watch: String?, row: (JsonObject) -> JsonObject) =
+        reports(kind, watch).reversed().map { row(it).apply { addProperty("read_flag", if (it.has("@read")) 1 else 0) } }
+            .also { reports(kind, watch).forEach { it.addProperty("@read", true) } }
+    /** A warning of a temperature or heart-rate reading outside the limits the app set for the watch (config/update). */
+    private fun warn(kind: String, watch: String?, r: JsonObject) {
+        val limits = settings["healthGuard/$kind/config/update/$watch"] ?: return
+        val (key, low, high) = if (kind == "temperature") Triple("temperature", "min_temperature", "max_temperature") else Triple("heart_rate", "min_rate", "max_rate")
+        if (r.n(key) in limits.n(low)..limits.n(high)) return
+        reports("${kind}Warn", watch) += o("content" to "$kind ${r.s(key)} outside ${limits.s(low)}-${limits.s(high)}", "@id" to newId(), "@time" to r.t())
+    }
+    private fun removeReports(kind: String, watch: String?, ids: String?) = reports(kind, watch).removeIf { it.s("@id") in ids.orEmpty().split(',') }
     private fun bindOf(user: String?, watch: String?) = binds.find { it.s("user_id") == user && it.s("watch_id") == watch }
     private fun watchBinds(watch: String?) = binds.filter { it.s("watch_id") == watch }
     private fun isAdmin(user: String?, watch: String?) = bindOf(user, watch)?.s("from_user_type") == "1"
@@ -120,14 +198,23 @@ class WatchService {
         if (keys.any { r[it]?.any(Char::isSurrogate) == true }) throw Fail(111, "emoji not allowed")
     }
     private fun offline(): Nothing = throw Fail(FAILED, "the watch is offline")
-    /** onData / OnLineBack of a setting kept for an offline watch: 1, stored on the server only. */
-    private val pending get() = o("online" to 1)
+    /** Passes the call to the watch [id] (friend id or IMEI) when it is online, where commands(imei) reads it; false if offline. */
+    private fun deliver(r: Req, id: String? = r["friend_id"]): Boolean {
+        val w = watches.find { id != null && id in listOf(it.s("friend_id"), it.s("friend_imei")) } ?: throw Fail(FAILED, "no such watch")
+        if (w.s("friend_id") !in connected) return false
+        reports("command", w.s("friend_id")) += o().apply { r.p.forEach { (k, v) -> addProperty(k, v) } }
+            .apply { addProperty("command", r.path); addProperty("sent", System.currentTimeMillis().toString()) }
+        return true
+    }
+    /** onData / OnLineBack of a setting or command: 0 the online watch has it, 1 kept on the server for it. */
+    private fun sent(r: Req) = o("online" to if (deliver(r)) 0 else 1)
+    private fun command(r: Req, id: String?, answer: Any) = if (deliver(r, id)) answer else offline()
     private fun smsCheck(phone: String, given: String?) {
         if (given == null || smsCodes[phone] != given) throw Fail(4004, "wrong verification code")
         smsCodes.remove(phone)
     }
     private fun message(user: String?, title: String, content: String) {
-        list("message", user) += o("message_id" to newId(), "title" to title, "content" to content, "create_time" to now())
+        list("message", user) += o("message_id" to newId(), "title" to title, "content" to content, "create_time" to date(System.currentTimeMillis()))
     }
 
     /** The app's BindUserEnity: the watch as the user binds it. */
@@ -147,9 +234,9 @@ class WatchService {
     }
 
     /** A setting kept per watch: get answers what set stored (null until set); set answers [reply]. */
-    private fun setting(get: String, set: String, reply: () -> Any?, value: (Req, JsonObject?) -> JsonObject?) {
+    private fun setting(get: String, set: String, reply: (Req) -> Any?, value: (Req, JsonObject?) -> JsonObject?) {
         on(get) { r -> settings["$set/${r["friend_id"]}"] }
-        on(set) { r -> val key = "$set/${watchId(r)}"; settings[key] = value(r, settings[key]); reply() }
+        on(set) { r -> val key = "$set/${watchId(r)}"; settings[key] = value(r, settings[key]); reply(r) }
     }
 
     private fun on(vararg paths: String, handler: (Req) -> Any?) = paths.forEach { routes[it] = handler }
@@ -242,7 +329,7 @@ class WatchService {
                 throw Fail(103, "the request was sent to the watch's administrator")
             }
             if (r["code"] != bindCode(imei)) throw Fail(FAILED, "wrong bind code")
-            if (w == null) w = o("friend_id" to newId(), "friend_imei" to imei, "imsi" to "46000" + code() + code().take(4), "sensor" to SENSORS).also { watches += it }
+            if (w == null) w = device(imei)
             w.set(r, "phone>friend_phone", "remark>friend_remark", "short_phone>friend_short_phone")
             val b = o("user_id" to uid, "watch_id" to w.s("friend_id"), "from_user_type" to "1").set(r, "from_user_remark", "role_type")
             binds += b
@@ -305,7 +392,7 @@ class WatchService {
             ""
         }
         on("api/userbind2/delBindRequest") { r -> remove("bindreq", null, "bind_request_id", r["req_ids"]); "" }
-        on("channel/api/search") { r -> watch(r["uid"]); "1" } // "0" online, else offline
+        on("channel/api/search") { r -> if (watch(r["uid"]).s("friend_id") in connected) "0" else "1" } // "0" online, else offline
 
         // ---- contacts (white list), SOS, alarms, class-time disable periods, fences, health codes
         on("api/white/queryWhiteList") { r -> list("white", r["user_id"]) }
@@ -323,21 +410,21 @@ class WatchService {
             gson.fromJson(r.need("phones"), Array<String>::class.java).forEachIndexed { i, phone ->
                 sos += o("id" to newId(), "name" to r["name"], "phone" to phone, "position" to i)
             }
-            pending
+            sent(r)
         }
         on("api/clock/get") { r -> list("clock", r["friend_id"]) }
         on("api/clock/add", "api/clock/update") { r ->
             (r["clock_id"]?.let { item("clock", r["friend_id"], "id", it) } ?: o("id" to newId()).also { list("clock", watchId(r)) += it })
                 .set(r, "repeatweeks", "title", "usable", "time")
-            pending
+            sent(r)
         }
-        on("api/clock/delete_batch") { r -> remove("clock", r["friend_id"], "id", r["ids"]); pending }
+        on("api/clock/delete_batch") { r -> remove("clock", r["friend_id"], "id", r["ids"]); sent(r) }
         on("api/disable/getEmployDisableList") { r -> list("disable", r["friend_id"]) }
         on("api/disable/savaEmployDisable", "api/disable/editEmployDisable") { r ->
             val edit = r.path.endsWith("editEmployDisable")
             val d = if (edit) item("disable", r["friend_id"], "id", r["emp_id"]) else o("id" to newId()).also { list("disable", watchId(r)) += it }
             d.set(r, "title>name", "usable", "repeatweeks", "start_time", "end_time")
-            if (edit) "" else o("online" to 1, "id" to d.s("id"))
+            if (edit) "" else sent(r).apply { addProperty("id", d.s("id")) }
         }
         on("api/disable/delete_batch") { r -> remove("disable", r["friend_id"], "id", r["ids"]); "" }
         on("api/message/electronicFenceList") { r -> list("fence", r["friend_id"]) }
@@ -346,10 +433,10 @@ class WatchService {
                 ?: o("electronicId" to newId()).also { list("fence", watchId(r)) += it }
             f.set(r, "electronicFenceName", "warning", "enable", "description", "fence_type").addProperty("timestamp", now())
             JsonParser.parseString(r.need("electronicFence_json")).asJsonObject.entrySet().forEach { (k, v) -> f.add(k, v) }
-            pending
+            sent(r)
         }
         on("api/message/setupElectronicFence") { r -> item("fence", r["friend_id"], "electronicId", r["fence_id"]).set(r, "enable"); "" }
-        on("api/message/del_ectronicFence") { r -> remove("fence", r["friend_id"], "electronicId", r["electronicFence_id"]); pending }
+        on("api/message/del_ectronicFence") { r -> remove("fence", r["friend_id"], "electronicId", r["electronicFence_id"]); sent(r) }
         on("healthGuard/code/list") { r -> list("code", r["friend_id"]) }
         on("healthGuard/code/add", "healthGuard/code/update") { r ->
             val c = r["imgId"]?.let { item("code", r["friend_id"], "imgId", it) }
@@ -361,27 +448,108 @@ class WatchService {
         on("healthGuard/code/delete") { r -> remove("code", r["friend_id"], "imgId", r["ids"]); "" }
 
         // ---- settings kept per watch and read back
-        setting("api/server/rejectPhone/get", "api/server/rejectPhone", { pending }) { r, _ -> o().set(r, "on") }
-        setting("api/server/courseTable/get", "api/server/courseTable", { pending }) { r, _ ->
+        setting("api/server/rejectPhone/get", "api/server/rejectPhone", { sent(it) }) { r, _ -> o().set(r, "on") }
+        setting("api/server/courseTable/get", "api/server/courseTable", { sent(it) }) { r, _ ->
             r.json?.deepCopy()?.apply { if (get("classTimesInfo")?.isJsonArray != true) add("classTimesInfo", JsonArray()) }
         }
         setting("api/server/intervalShutdown/get", "api/server/intervalShutdown", { "" }) { r, old ->
             o("id" to (old?.s("id") ?: newId())).set(r, "start_status", "end_status", "startTime", "endTime", "week")
         }
-        setting("api/message/getUploadFrequency", "api/message/setUploadFrequency", { pending }) { r, _ -> o().set(r, "frequency") }
+        setting("api/message/getUploadFrequency", "api/message/setUploadFrequency", { sent(it) }) { r, _ -> o().set(r, "frequency") }
         for (kind in listOf("temperature", "heartRate", "stepCount"))
             setting("healthGuard/$kind/config/get", "healthGuard/$kind/config/update", { "" }) { r, _ -> r.json }
 
-        // ---- what only the watch would report: nothing, as no watch connects; commands find it offline
-        on("api/message/gps/getNowlocation", "healthGuard/temperature", "healthGuard/heartRate", "healthGuard/stepCount",
-            "healthGuard/temperature/log", "healthGuard/heartRate/log", "healthGuard/step/rank") { r -> watch(r["friend_id"]); null }
-        on("api/message/gps/getGpsFootPrint", "api/message/getElectronicFenceRecord", "api/server/msg/get", "api/passometer/get",
-            "healthGuard/stepCount/log", "healthGuard/temperature/message", "healthGuard/heartRate/message",
-            "api/common/weekly/getWeeklyList") { emptyList<Any>() }
-        on("api/message/delBatchElectronicRecord", "api/server/msg/delShortMsg") { "" }
-        on("healthGuard/warn/unread") { o("message_count" to 0) }
-        on("api/message/gps/request") { r -> watch(r["friend_id"]); pending }
-        on("api/white/syncWhite", "api/server/findDevice", "healthGuard/temperature/start", "healthGuard/heartRate/start", "vedio/push") { offline() }
+        // no target set: the zero target (the steps screens read an object)
+        on("healthGuard/stepCount/config/get") { r -> settings["healthGuard/stepCount/config/update/${r["friend_id"]}"] ?: o("steps" to 0) }
+
+        // ---- what the watches report (report()), and commands to them (kept when online, else refused)
+        on("api/message/gps/getNowlocation") { r ->
+            val w = watch(r["friend_id"])
+            reports("position", w.s("friend_id")).lastOrNull()?.let { p ->
+                o("name" to w.s("friend_remark"), "nick" to w.s("friend_remark"), "head_photo" to w.s("friend_head_photo"),
+                    "online" to if (w.s("friend_id") in connected) "0" else "1", "electricity" to p.s("electricity"),
+                    "latitude" to p.s("latitude"), "lontitude" to p.s("lontitude"), "timestamp" to date(p.t()),
+                    "loc_type" to p.s("location_type"), "location_type" to p.s("location_type"))
+            }
+        }
+        on("api/message/gps/getGpsFootPrint") { r ->
+            val d = listOf("today", "yesterday", "db_yesterday").indexOf(r["all_date"]).let { if (it < 0) r["all_date"] else daysAgo(it) }
+            // the day's positions; one in the same place as the one before lengthens its stay
+            val stays = ArrayList<Pair<JsonObject, Long>>()
+            for (p in reports("position", r["friend_id"]).filter { day(it.t()) == d }) {
+                val last = stays.lastOrNull()?.first
+                if (last != null && last.s("latitude") == p.s("latitude") && last.s("lontitude") == p.s("lontitude")) stays[stays.size - 1] = last to p.t()
+                else stays += p to p.t()
+            }
+            stays.map { (p, end) ->
+                o("timestamp" to date(p.t()), "end_timestamp" to date(end), "location_type" to p.s("location_type"),
+                    "latitude" to p.s("latitude"), "lontitude" to p.s("lontitude"))
+            }
+        }
+        for (kind in listOf("temperature", "heartRate")) {
+            val key = if (kind == "temperature") "temperature" else "heart_rate"
+            // the latest reading with the highest of its day
+            on("healthGuard/$kind") { r ->
+                val all = reports(kind, watchId(r))
+                all.lastOrNull()?.let { last ->
+                    val max = all.filter { day(it.t()) == day(last.t()) }.maxBy { it.n(key) }
+                    o(key to last[key], "time" to last.t().toString(), "status" to (last.s("status") ?: ""),
+                        "max_$key" to max[key], "max_time" to max.t().toString())
+                }
+            }
+            // the readings of a day (date yyyy-MM-dd); none: null, which the history screens show as no data
+            on("healthGuard/$kind/log") { r ->
+                reports(kind, watchId(r)).filter { day(it.t()) == r["date"] }.takeIf { it.isNotEmpty() }?.let { readings ->
+                    o("max" to readings.maxBy { it.n(key) }[key].asString, "min" to readings.minBy { it.n(key) }[key].asString,
+                        "list" to readings.map { o("create_time" to it.t().toString(), key to it[key]) })
+                }
+            }
+            on("healthGuard/$kind/message") { r ->
+                readOut("${kind}Warn", r["friend_id"]) { o("id" to it.s("@id"), "content" to it.s("content"), "uploadTimestamp" to it.t().toString()) }
+            }
+        }
+        on("healthGuard/warn/unread") { r ->
+            o("message_count" to reports(if (r["type"] == "1") "temperatureWarn" else "heartRateWarn", r["friend_id"]).count { !it.has("@read") })
+        }
+        // steps: the day's last count; a day without one counts zero
+        fun walk(w: String?, p: JsonObject?, time: Long) = o("user_id" to w, "step" to (p?.n("step") ?: 0.0).toInt(),
+            "calorie" to (p?.n("calorie") ?: 0.0).toInt(), "distance" to (p?.n("distance") ?: 0.0).toInt(), "time" to time.toString(),
+            "create_time" to time.toString(), "target" to (settings["healthGuard/stepCount/config/update/$w"]?.n("steps") ?: 0.0).toInt())
+        fun today(w: String?) = reports("steps", w).lastOrNull { day(it.t()) == daysAgo(0) }
+        on("healthGuard/stepCount") { r -> val w = watchId(r); walk(w, today(w), today(w)?.t() ?: System.currentTimeMillis()) }
+        on("healthGuard/stepCount/log") { r ->
+            val w = watchId(r)
+            val week = (0..6).map(::daysAgo)
+            reports("steps", w).filter { day(it.t()) in week }.groupBy { day(it.t()) }.values.map { walk(w, it.last(), it.last().t()) }
+        }
+        // today's steps of every watch of the service, most first; id is the place
+        on("healthGuard/step/rank") { r ->
+            val me = watchId(r)
+            val ranked = watches.sortedByDescending { today(it.s("friend_id"))?.n("step") ?: 0.0 }
+            val rows = ranked.mapIndexed { i, w ->
+                o("id" to i + 1, "step" to (today(w.s("friend_id"))?.n("step") ?: 0.0).toInt(), "head_photo" to w.s("friend_head_photo"), "nick" to w.s("friend_remark"))
+            }
+            o("myRank" to rows[ranked.indexOfFirst { it.s("friend_id") == me }], "list" to rows)
+        }
+        on("api/server/msg/get") { r ->
+            reports("sms", r["friend_id"]).reversed().map { o("id" to it.s("@id"), "phone" to it.s("phone"), "content" to it.s("content"), "sendTime" to date(it.t())) }
+        }
+        on("api/server/msg/delShortMsg") { r -> removeReports("sms", r["friend_id"], r["sMsg_ids"]); "" }
+        on("api/message/getElectronicFenceRecord") { r ->
+            readOut("fenceAlarm", r["friend_id"]) { o("msgID" to it.s("@id"), "content" to it.s("content"), "danger" to (it.s("danger") ?: ""), "create_time" to date(it.t())) }
+        }
+        on("api/message/delBatchElectronicRecord") { r -> removeReports("fenceAlarm", r["friend_id"], r["ids"]); "" }
+        on("api/common/weekly/getWeeklyList") { r ->
+            reports("weeklyReport", r["watch_id"]).sortedByDescending { it.n("end_time").takeIf { e -> e > 0 } ?: it.t().toDouble() }.map {
+                val end = it.n("end_time").toLong().takeIf { e -> e > 0 } ?: it.t()
+                o("start_time" to (it.n("start_time").toLong().takeIf { s -> s > 0 } ?: (end - 7 * DAY)), "end_time" to end)
+            }
+        }
+        on("api/passometer/get") { emptyList<Any>() } // no caller reads it
+        on("api/message/gps/request") { r -> sent(r) }
+        on("api/server/findDevice") { r -> command(r, r["friend_id"], true) }
+        on("api/white/syncWhite") { r -> command(r, r["friend_id"], "") }
+        on("healthGuard/temperature/start", "healthGuard/heartRate/start", "vedio/push") { r -> command(r, r["targetuid"], "") }
 
         // ---- watch friends: requests between watches, made and answered by their guardians
         on("api/white/getWhiteList") { r ->
@@ -537,6 +705,8 @@ class WatchService {
                 val bytes = synchronized(this) { stored[path.removePrefix("file/")] }
                 return reply(x, if (bytes == null) 404 else 200, bytes ?: ByteArray(0), "application/octet-stream")
             }
+            val apk = synchronized(this) { published }
+            if (apk != null && path == apk.name) return reply(x, 200, apk.bytes, "application/vnd.android.package-archive")
             val r = Req(x)
             val route = routes[if (path.startsWith("channel/api/search/")) "channel/api/search" else path]
             val answer = when {
@@ -545,9 +715,11 @@ class WatchService {
                 } catch (e: Fail) {
                     o("ret_code" to e.code, "ret_msg" to e.message)
                 }
-                // The update check: there is no newer version to download, so the update file is not found
-                // (the splash goes on when the check fails; any answer it reads is an update to offer).
-                r["apkVer"] != null -> return reply(x, 404, ByteArray(0), "text/plain")
+                // The update check: a published newer version is offered by its file name (downloaded from the
+                // same root); with none the update file is not found (the splash goes on when the check fails;
+                // any answer it reads is an update to offer).
+                r["apkVer"] != null && apk != null && apk.code > (r["apkVer"]?.toIntOrNull() ?: Int.MAX_VALUE) ->
+                    o("ret_code" to SUCCESS, "ret_msg" to "success", "data" to o("fileName" to apk.name))
                 else -> return reply(x, 404, ByteArray(0), "text/plain")
             }
             reply(x, 200, gson.toJson(answer).toByteArray(Charsets.UTF_8), "application/json; charset=utf-8")
