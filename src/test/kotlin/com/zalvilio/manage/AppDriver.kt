@@ -82,6 +82,8 @@ object AppDriver {
         app = RuntimeEnvironment.getApplication()
         ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", app)
         services.clear()
+        // They end with their process: left alive, they still answer the app-wide RxBus and show their dialogs.
+        screens.forEach { if (it.get() !in stopped) it.pause().stop(); it.destroy() }
         screens.clear()
         stopped.clear()
         callers.clear()
@@ -91,6 +93,8 @@ object AppDriver {
         if (MMKVManage.getHost() != "127.0.0.1") pointPush()
         // A device gives new call-state listeners an empty number, not null as Robolectric does.
         ReflectionHelpers.setField(shadowOf(app!!.getSystemService(TelephonyManager::class.java)), "incomingPhoneNumber", "")
+        // A device plays the sounds the app plays (a scanner's beep, say); Robolectric's player knows none unless told.
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider { org.robolectric.shadows.ShadowMediaPlayer.MediaInfo() }
     }
 
     /** Opens the screen of an ARouter [path] as the app's own calls do. */
@@ -151,12 +155,14 @@ object AppDriver {
         settle(1)
     }
 
-    /** Runs the main looper, with the background work it waits for, until [done] or [seconds] pass. */
+    /** Runs the main looper, with the background work it waits for, until [done] or [seconds] pass; intents for other apps go to [sent]. */
     fun settle(seconds: Int = 10, done: () -> Boolean = { false }): Boolean {
         val end = System.currentTimeMillis() + seconds * 1000
+        val app = shadowOf(RuntimeEnvironment.getApplication())
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             runServices()
+            while (app.peekNextStartedActivity()?.let { it.component == null } == true) sent += app.nextStartedActivity
             closeFinished()
             if (done()) return true
             if (System.currentTimeMillis() > end) return false
@@ -245,7 +251,7 @@ object AppDriver {
 
     /** The windows on screen, bottom first (the top screen, then its dialogs and popups); stopped screens show none. */
     fun windows(): List<View> = WindowManagerGlobal.getInstance().let { wm ->
-        wm.viewRootNames.mapNotNull { wm.getRootView(it) }.filter { it.isShown && activityOf(it.context) !in stopped }
+        wm.viewRootNames.mapNotNull { wm.getRootView(it) }.filter { v -> v.isShown && activityOf(v.context) !in stopped && stopped.none { it.window.peekDecorView() === v } }
             .sortedBy { (it.layoutParams as? WindowManager.LayoutParams)?.type ?: 0 }
     }
 
