@@ -29,7 +29,8 @@ class BindActivity(private val layoutId: Int = R.layout.activity_bind) :
     var code: String? = ""
 
     /**
-     * A non-blank value comes from a scanned code and hides the manual code row.
+     * A non-blank value (the scanned code, or the one typed on the manual bind screen) hides the
+     * code row.
      */
     @JvmField
     var verifyCode: String? = "" //如果解码出code为空，则使用手动输入的code

@@ -38,7 +38,7 @@ class ManualBindActivity(private val layoutId: Int = R.layout.activity_manual_bi
                 val code = dataBinding.watchCode.text.toString()
                 ARouter.getInstance().build("/bind/BindActivity")
                     .withString("extra_imei", imei)
-                    .withString("extra_code", code)
+                    .withString("extra_verify", code)
                     .withInt("extra_bind_type", 2)
                     .navigation()
                 // Finishing removes manual entry from the back stack, so leaving the bind screen
