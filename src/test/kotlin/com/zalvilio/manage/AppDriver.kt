@@ -82,8 +82,11 @@ object AppDriver {
         app = RuntimeEnvironment.getApplication()
         ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", app)
         services.clear()
-        // The earlier app's process is gone: its screens take no late answers (a spinner of theirs would close in this app's looper).
-        screens.forEach { if (it.get() !in stopped) it.pause().stop() }
+        // They end with their process: left alive, they still answer the app-wide RxBus and show their dialogs. The
+        // traversals their windows had pending went with the earlier test's looper, so none is left to cancel.
+        WindowManagerGlobal.getInstance().let { wm -> wm.viewRootNames.mapNotNull { wm.getRootView(it)?.parent } }
+            .forEach { ReflectionHelpers.setField(it, "mTraversalScheduled", false) }
+        screens.forEach { if (it.get() !in stopped) it.pause().stop(); it.destroy() }
         screens.clear()
         stopped.clear()
         callers.clear()
@@ -93,6 +96,8 @@ object AppDriver {
         if (MMKVManage.getHost() != "127.0.0.1") pointPush()
         // A device gives new call-state listeners an empty number, not null as Robolectric does.
         ReflectionHelpers.setField(shadowOf(app!!.getSystemService(TelephonyManager::class.java)), "incomingPhoneNumber", "")
+        // A device plays the sounds the app plays (a scanner's beep, say); Robolectric's player knows none unless told.
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider { org.robolectric.shadows.ShadowMediaPlayer.MediaInfo() }
     }
 
     /** Opens the screen of an ARouter [path] as the app's own calls do. */
@@ -153,12 +158,14 @@ object AppDriver {
         settle(1)
     }
 
-    /** Runs the main looper, with the background work it waits for, until [done] or [seconds] pass. */
+    /** Runs the main looper, with the background work it waits for, until [done] or [seconds] pass; intents for other apps go to [sent]. */
     fun settle(seconds: Int = 10, done: () -> Boolean = { false }): Boolean {
         val end = System.currentTimeMillis() + seconds * 1000
+        val app = shadowOf(RuntimeEnvironment.getApplication())
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             runServices()
+            while (app.peekNextStartedActivity()?.let { it.component == null } == true) sent += app.nextStartedActivity
             closeFinished()
             if (done()) return true
             if (System.currentTimeMillis() > end) return false
@@ -248,7 +255,9 @@ object AppDriver {
     /** The windows on screen, bottom first (the top screen, then its dialogs and popups); stopped screens and an earlier app's show none. */
     fun windows(): List<View> = WindowManagerGlobal.getInstance().let { wm ->
         wm.viewRootNames.mapNotNull { wm.getRootView(it) }.filter { v ->
-            v.isShown && activityOf(v.context).let { it == null || it !in stopped && screens.any { s -> s.get() === it } }
+            // An activity's own window has a context of its own (DecorContext), its dialogs the activity's.
+            val owner = activityOf(v.context) ?: screens.map { it.get() }.firstOrNull { it.window.peekDecorView() === v }
+            v.isShown && owner !in stopped && (owner == null || screens.any { it.get() === owner })
         }
             .sortedBy { (it.layoutParams as? WindowManager.LayoutParams)?.type ?: 0 }
     }
