@@ -84,8 +84,8 @@ object AppDriver {
         services.clear()
         // They end with their process: left alive, they still answer the app-wide RxBus and show their dialogs. The
         // traversals their windows had pending went with the earlier test's looper, so none is left to cancel.
-        WindowManagerGlobal.getInstance().let { wm -> wm.viewRootNames.mapNotNull { wm.getRootView(it)?.parent } }
-            .forEach { ReflectionHelpers.setField(it, "mTraversalScheduled", false) }
+        screens.map { ReflectionHelpers.getField<Any>(it.get().windowManager, "mGlobal") }.distinct()
+            .flatMap { ReflectionHelpers.getField<List<Any>>(it, "mRoots") }.forEach { ReflectionHelpers.setField(it, "mTraversalScheduled", false) }
         screens.forEach { if (it.get() !in stopped) it.pause().stop(); it.destroy() }
         screens.clear()
         stopped.clear()
@@ -94,6 +94,7 @@ object AppDriver {
         if (PushClient.instance.isActive) PushClient.instance.shutdown()
         while (PushClient.instance.isActive) Thread.sleep(20)
         if (MMKVManage.getHost() != "127.0.0.1") pointPush()
+        ReflectionHelpers.setField(com.calvemex.libcommon.utils.PathUtils.getInstance(), "isinit", false)
         // A device gives new call-state listeners an empty number, not null as Robolectric does.
         ReflectionHelpers.setField(shadowOf(app!!.getSystemService(TelephonyManager::class.java)), "incomingPhoneNumber", "")
         // A device plays the sounds the app plays (a scanner's beep, say); Robolectric's player knows none unless told.
