@@ -160,6 +160,7 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeVM>(), View.OnClick
             if (maskType and health_heart == 1) {
                 items.add(HomeChildMenu(getString(R.string.menu_heart), R.drawable.menu_heart,currentNewHeart))
             }
+            items.add(HomeChildMenu(getString(R.string.menu_code), R.drawable.menu_code))
         }
         if (items.isNotEmpty()){
             if (homeMenus[1].title == getString(R.string.menu_health_guard)){
