@@ -37,8 +37,8 @@ class WalkActivity @JvmOverloads constructor(@LayoutRes private val layoutId: In
         WindowUtils.setLightStatusBar(window)
     }
 
-    override fun initData() {
-        super.initData()
+    override fun onResume() {
+        super.onResume()
         viewModel.getLatestWalk(MMKVManage.uid, MMKVManage.bind_id)
 
 
