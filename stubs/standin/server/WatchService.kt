@@ -5,7 +5,8 @@
  * downloads) from that state, as the app reads it: HttpResult {"ret_code", "ret_msg", "data"}, ret_code
  * SUCCESS on success.
  * A run or a test acts as the watch: report(imei, kind, fields) keeps what the watch reports (see KINDS)
- * and online(imei, true) connects it; commands and settings to an online watch are kept (commands(imei)).
+ * and online(imei, true) connects it; commands and settings to an online watch are kept (commands(imei));
+ * sensors(imei, bits) makes it a model with other health sensors (SENSORS by default).
  * publish(versionCode, apk) offers a newer version of the app to the update check and serves its file.
  * In-process: WatchService().start(port or 0) gives the port; stop(). As main: the port is the first
  * argument (default: a free one). The SMS code and a watch's bind code are printed and readable by
@@ -36,7 +37,7 @@ class WatchService {
         const val SUCCESS = 0
         /** ret_code of a refused call that has no code of its own in the app. */
         const val FAILED = 1
-        /** Health sensors of the stand-in's watch model (bits: 1 heart rate, 2 temperature, 4 steps). */
+        /** Health sensors a watch is made with unless sensors(imei, bits) says otherwise (bits: 1 heart rate, 2 temperature, 4 steps). */
         const val SENSORS = "7"
 
         /**
@@ -125,6 +126,10 @@ class WatchService {
         reports(kind, w).apply { add(r); sortBy { it.t() } }
         if (kind == "temperature" || kind == "heartRate") warn(kind, w, r)
     }
+
+    /** The watch [imei] has the health sensors [bits] (as SENSORS; null: none), as its model is made, before it is bound. */
+    @Synchronized
+    fun sensors(imei: String, bits: String?) = device(imei).addProperty("sensor", bits)
 
     /** The watch [imei] connects (true) or goes away (false). */
     @Synchronized
