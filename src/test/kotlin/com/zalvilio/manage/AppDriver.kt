@@ -144,6 +144,27 @@ object AppDriver {
         }
     }
 
+    /**
+     * Taps the entry [title] (a string id) of the Home tab's menu on the main screen [main], scrolling the
+     * menu to it as a user would; gives the screen it opens.
+     */
+    fun homeMenu(main: Activity, title: Int): Activity? {
+        val list = main.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.menu_recycler)
+        val name = main.getString(title)
+        fun find(v: View): View? = if (v is TextView && v.text.toString() == name) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        var row = find(list)
+        for (i in 0 until list.adapter!!.itemCount) {
+            if (row != null) break
+            list.scrollToPosition(i)
+            settle(1) { list.findViewHolderForAdapterPosition(i) != null }
+            row = find(list)
+        }
+        while (!row!!.hasOnClickListeners()) row = row!!.parent as View
+        row!!.performClick()
+        return next()
+    }
+
     /** Types [text] into the view [id] of [screen]. */
     fun type(screen: Activity, id: Int, text: String) = screen.findViewById<TextView>(id).setText(text)
 

@@ -51,7 +51,7 @@ class CommonWebActivity : BaseCommonActivity<ActivityWeekReportBinding>(), ARout
             addJavascriptInterface(this@CommonWebActivity, "android")
 
 
-            loadUrl(url)
+            loadUrl(this@CommonWebActivity.url)
 
         }
 

@@ -2,11 +2,13 @@ package com.zalvilio.manage.ui
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.calvemex.libaccount.ui.ScoreActivity
 import com.calvemex.libcommon.utils.MMKVManage
 import com.calvemex.mumuprotect.R
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonObject
 import com.zalvilio.manage.AppDriver
 import com.zalvilio.manage.AppDriver.ask
@@ -23,6 +25,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
+import java.text.SimpleDateFormat
+import java.util.Locale
 
 /** The weekly report and Alipay pages opened from the home menu, and points moved to a watch (jobs 41 to 43). */
 @RunWith(RobolectricTestRunner::class)
@@ -32,44 +36,38 @@ class WebAndPointsJobsTest {
         fun servers() = AppDriver.startServers()
     }
 
-    private fun find(v: View, text: String): View? = if (v is TextView && v.text.toString() == text) v
-        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), text) } }
+    /** The address the web screen's page loaded. */
+    private fun loaded(screen: Activity) = shadowOf(screen.findViewById<WebView>(R.id.web_view)).lastLoadedUrl
 
-    /** Clicks the home menu entry [title] of the main screen, scrolling the menu to it; gives the screen it opens. */
-    private fun menu(main: Activity, title: Int): Activity {
-        val list = main.findViewById<RecyclerView>(R.id.menu_recycler)
-        val name = main.getString(title)
-        var row = find(list, name)
-        for (i in 0 until list.adapter!!.itemCount) {
-            if (row != null) break
-            list.scrollToPosition(i); settle(1); row = find(list, name)
-        }
-        while (!row!!.hasOnClickListeners()) row = row.parent as View
-        row.performClick()
-        return AppDriver.next()!!
-    }
-
-    /** The address the web screen loads. */
-    private fun web(screen: Activity) = (screen as CommonWebActivity).url
+    private fun day(ms: Long) = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(ms)
 
     @Test
-    fun job41TheWeeklyReportOfTheWatchLeadsToTheListOfPastReports() {
+    fun job41TheWeeklyReportOfTheWatchLoadsAndItsPastReportsOpen() {
         AppDriver.register("13820004101")
         val main = AppDriver.bindWatch("864100000000041")
-        val page = menu(main, R.string.menu_weekly)
-        assertTrue(web(page).contains("Week.html?uid=${MMKVManage.uid}&watchId=${MMKVManage.bind_id}"))
+        val week = 7 * 24 * 3600_000L
+        val ends = listOf(1_700_000_000_000L, 1_700_000_000_000L + week)
+        ends.forEach { AppDriver.watch.report("864100000000041", "weeklyReport", mapOf("start_time" to it - week, "end_time" to it)) }
+        val page = AppDriver.homeMenu(main, R.string.menu_weekly)!!
+        assertTrue(loaded(page), loaded(page).endsWith("Week.html?uid=${MMKVManage.uid}&watchId=${MMKVManage.bind_id}"))
         AppDriver.click(page, R.id.report_record)
         val records = AppDriver.next()!!
-        assertEquals("ReportRecordActivity", records.javaClass.simpleName)
-        assertTrue(settle { records.findViewById<RecyclerView>(R.id.record_list).adapter!!.itemCount == 0 })
+        val list = records.findViewById<RecyclerView>(R.id.record_list)
+        assertTrue(settle { list.findViewHolderForAdapterPosition(1) != null })
+        val newest = "${day(ends[1] - week)}——${day(ends[1])}"
+        assertEquals(listOf(newest, "${day(ends[0] - week)}——${day(ends[0])}"),
+            (0..1).map { list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.time_quantum).text.toString() })
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val report = AppDriver.next()!!
+        assertTrue(loaded(report), loaded(report).endsWith("watchId=${MMKVManage.bind_id}&startTime=${day(ends[1] - week)}&endTime=${day(ends[1])}"))
     }
 
     @Test
     fun job42TheAlipayPageOpensForTheWatchImei() {
         AppDriver.register("13820004201")
         val main = AppDriver.bindWatch("864200000000042")
-        val page = menu(main, R.string.menu_alipay)
-        assertTrue(web(page).endsWith("Alipay.html?uid=${MMKVManage.uid}&watchId=864200000000042"))
+        val page = AppDriver.homeMenu(main, R.string.menu_alipay)!!
+        assertTrue(loaded(page).endsWith("Alipay.html?uid=${MMKVManage.uid}&watchId=864200000000042"))
         assertTrue("支付宝" in texts())
     }
 
@@ -81,9 +79,13 @@ class WebAndPointsJobsTest {
     @Test
     fun job43PointsTransferredToAWatchLeaveTheAccountAndReachTheWatch() {
         AppDriver.register("13820004301")
-        AppDriver.bindWatch("864300000000043", remark = "Tom")
+        val main = AppDriver.bindWatch("864300000000043", remark = "Tom")
         paid(100)
-        val list = AppDriver.open("/app/IntegralTransferActivity")
+        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.setting_fragment
+        AppDriver.click(main, R.id.scoreLine)
+        // the top-up page's "transfer" link calls the screen's JS bridge
+        (AppDriver.next() as ScoreActivity).toScoreActivity()
+        val list = AppDriver.next()!!
         val watches = list.findViewById<RecyclerView>(R.id.watch_list)
         assertTrue(settle { watches.findViewHolderForAdapterPosition(0) != null })
         watches.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
