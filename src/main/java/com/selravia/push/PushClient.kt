@@ -121,10 +121,12 @@ class PushClient private constructor() : ChatListener {
                 mEventLoopGroup?.let { eventLoopGroup ->
                     try {
                         Log.d("PushClient", "connect connect")
-                        // Blocks this IO thread until the connect finishes or the 30 s timeout
-                        // passes; the catch handles only thrown exceptions.
-                        mChannelFuture =
-                            getBootstrap(eventLoopGroup).connect(host, port).awaitUninterruptibly()
+                        // The future is kept before the wait: the login that onConnect sends
+                        // checks its channel. The wait blocks this IO thread until the connect
+                        // finishes or the 30 s timeout passes; the catch handles only thrown
+                        // exceptions.
+                        mChannelFuture = getBootstrap(eventLoopGroup).connect(host, port)
+                        mChannelFuture?.awaitUninterruptibly()
                     } catch (e: Exception) {
 
                         chatListenerList.forEach { listener -> listener.disConnect() }
