@@ -112,6 +112,10 @@ class WatchService {
     fun pushLogin(phone: String?, token: String?): String? =
         users.find { it.s("phone") == phone && token != null && it.s("token") == token }?.s("user_id")
 
+    /** The vendor push token that the account with this phone last logged in with (push_token), or null. */
+    @Synchronized
+    fun pushToken(phone: String): String? = userByPhone(phone)?.s("push_token")
+
     /**
      * The watch [imei] reports [kind] (one of [KINDS]) with [fields] at [time] (ms); a reading outside the
      * warning limits the app set for temperature or heart rate also makes a warning.
@@ -229,7 +233,7 @@ class WatchService {
     }
 
     private fun befriend(a: String?, b: String?) = watch(b).let {
-        list("friend", a) += o("white_id" to newId(), "user_id" to b, "name" to it.s("friend_remark"),
+        list("friend", a) += o("white_id" to newId(), "user_id" to b, "name" to it.s("friend_remark"), "user_nick" to it.s("friend_remark"),
             "head_photo" to it.s("friend_head_photo"), "phone" to it.s("friend_phone"), "short_phone" to it.s("friend_short_phone"))
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for MoonVideoSDK (com.tmoon.video), a vendor video-call service that no registry serves:
-// no call server is reached, so a login never connects, no call comes in and the state stays idle (0);
-// the settings and listeners the code hands it are kept. A call placed ends at once (state 0 to the
-// listeners), as no call server takes it.
+// no call server is reached, so a login never connects and the state stays idle (0); the settings and
+// listeners the code hands it are kept. A call placed ends at once (state 0 to the listeners), as no call
+// server takes it. A call comes in only when a run rings the app as the watch's call would: ring(fromId).
 package com.tmoon.video;
 
 import android.content.Context;
@@ -97,7 +97,20 @@ public class MoonVideoSDK {
         }
     }
 
-    /** Answers a ringing call; none rings here. */
+    /**
+     * The watch [fromId] calls the user, as its call through the call server would reach the app: the call
+     * rings (state 1) and each listener the app registered hears it.
+     */
+    public static void ring(String fromId) {
+        MoonVideoSDK sdk = getInstance(null);
+        sdk.remoteUid = fromId;
+        sdk.currentStatus = 1;
+        for (PhoneStatusListener listener : new ArrayList<>(sdk.phoneStatusListeners)) {
+            listener.PhoneStatusChanged(sdk.currentStatus, 0, fromId);
+        }
+    }
+
+    /** Answers a ringing call (ring). */
     public void pickup() {
         if (currentStatus == 1) currentStatus = 2;
     }

@@ -89,6 +89,8 @@ object AppDriver {
         callers.clear()
         sent.clear()
         if (PushClient.instance.isActive) PushClient.instance.shutdown()
+        // The video library's call state and listeners lived in the earlier process.
+        ReflectionHelpers.setStaticField(com.tmoon.video.MoonVideoSDK::class.java, "instance", null)
         while (PushClient.instance.isActive) Thread.sleep(20)
         if (MMKVManage.getHost() != "127.0.0.1") pointPush()
         // A device gives new call-state listeners an empty number, not null as Robolectric does.
