@@ -1,18 +1,34 @@
 package com.selravia.push.ui
 
+import android.Manifest
+import android.app.Activity
+import android.app.NotificationManager
+import android.app.Notification
+import android.content.Intent
+import android.net.Uri
 import android.telephony.TelephonyManager
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.appcompat.widget.SearchView
+import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.calvemex.libcommon.http.ApiConfig
 import com.calvemex.libcommon.utils.MMKVManage
 import com.calvemex.mumuprotect.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.selravia.push.PushClient
+import com.selravia.push.media.AudioRecordManager
+import com.tmoon.video.MoonVideoSDK
+import com.zalvilio.manage.jpush.service.HuaWeiHmsMessageService
+import com.zalvilio.manage.ui.adapter.HomeMenuAdapter
 import com.zalvilio.manage.AppDriver
 import com.zalvilio.manage.AppDriver.click
 import com.zalvilio.manage.AppDriver.settle
 import com.zalvilio.manage.AppDriver.texts
 import com.zalvilio.manage.AppDriver.type
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -22,7 +38,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import standin.server.PushServer
 
 /** The chat jobs run whole: a registered user with a bound watch, on the stand-in servers. */
@@ -39,6 +57,159 @@ class ChatJobsTest {
         return okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder()
             .url("http://127.0.0.1:${AppDriver.watch.port}/api/server/chat/record/get").post(form).build())
             .execute().use { it.body()!!.string() }
+    }
+
+    /** The chat records the watch service holds for the watch [watchId], oldest first. */
+    private fun held(watchId: String) =
+        AppDriver.ask("api/server/chat/record/get", "user_id" to watchId, "lastId" to "0", "limit" to "100").asJsonArray.map { it.asJsonObject }
+
+    /** A new user with the watch [imei] bound (named Tom) and logged in to the push server; gives the main screen. */
+    private fun userWithWatch(phone: String, imei: String): Activity {
+        AppDriver.register(phone)
+        val main = AppDriver.bindWatch(imei)
+        check(settle { AppDriver.push.isOnline(phone) })
+        return main
+    }
+
+    /** The view in [root] showing [text], if shown. */
+    private fun find(root: View, text: String): View? =
+        if (root is TextView && root.isShown && root.text.toString() == text) root
+        else (root as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), text) } }
+
+    /** Taps the row or button showing [text] (the top window's first), as the user does. */
+    private fun tap(text: String, root: View? = null) {
+        var v = root?.let { find(it, text) } ?: AppDriver.windows().asReversed().firstNotNullOf { find(it, text) }
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
+        settle(1)
+    }
+
+    /** Taps the Home tab's menu entry [title], scrolled to its section. */
+    private fun menu(main: Activity, title: Int) {
+        val menus = main.findViewById<RecyclerView>(R.id.menu_recycler)
+        val text = main.getString(title)
+        menus.scrollToPosition((menus.adapter as HomeMenuAdapter).menuList.indexOfFirst { s -> s.childMenus.any { it.title == text } })
+        settle { find(menus, text) != null }
+        tap(text, menus)
+    }
+
+    /** Another guardian (their own app) registers [phone] at the watch service and binds the watch [imei] as [remark]; gives its id. */
+    private fun otherGuardiansWatch(phone: String, imei: String, remark: String): String {
+        AppDriver.ask("api/user/get_phone_code", "phone" to phone, "type" to "1")
+        AppDriver.ask("api/user/child_reg", "phone" to phone, "security_code" to AppDriver.watch.smsCode(phone)!!, "password" to "x")
+        val user = AppDriver.ask("api/user/login", "phone" to phone, "password" to "x").asJsonObject["user_id"].asString
+        return AppDriver.ask("api/userbind2/bind", "user_id" to user, "device_uid" to imei, "code" to AppDriver.watch.bindCode(imei),
+            "phone" to "13700000124", "remark" to remark, "from_user_remark" to "妈妈", "role_type" to "2").asJsonObject["friend_id"].asString
+    }
+
+    @Test
+    fun job19APictureFromTheAlbumAndAHeldVoiceMessageReachTheWatchService() {
+        val main = userWithWatch("13811190019", "860000000019019")
+        val watchId = MMKVManage.currentBind!!.friend_id
+        menu(main, R.string.menu_chat)
+        val chat = AppDriver.next() as ChatActivity
+        click(chat, R.id.more_iv)
+        click(chat, R.id.picture_btn)
+        AppDriver.next(1)
+        val picture = java.io.File(chat.cacheDir, "picked.jpg").apply { writeBytes(ByteArray(4096) { it.toByte() }) }
+        AppDriver.reply(AppDriver.sent.last(), Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        assertTrue(settle { held(watchId).any { it["kind"].asString == "sendImage" } })
+        val url = held(watchId).single { it["kind"].asString == "sendImage" }["content"].asString
+        val uploaded = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(url).build()).execute().use { it.body()!!.bytes() }
+        assertTrue(uploaded.contentEquals(picture.readBytes()))
+
+        // hold to talk for two seconds (the user has let the app use the microphone)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        click(chat, R.id.set_mode_voice_btn)
+        val talk = chat.findViewById<View>(R.id.press_to_speak_tv)
+        talk.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5f, 5f, 0))
+        assertTrue(settle { AudioRecordManager.getInstance().currentTime >= 2 })
+        talk.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 5f, 5f, 0))
+        assertTrue(settle { held(watchId).any { it["kind"].asString == "sendAudio" && it["time"].asString == "2" } })
+        assertTrue(settle { "2″" in texts() })
+    }
+
+    @Test
+    fun job22CallsFromTheHomeSheetAndTheChatTellAnOfflineWatchAndWakeAnOnlineOne() {
+        val imei = "860000000022022"
+        val main = userWithWatch("13811190022", imei)
+        menu(main, R.string.menu_video)
+        tap(main.getString(R.string.attach_video))
+        val offline = AppDriver.next() as VideoActivity
+        assertTrue(settle { offline.isFinishing })
+        assertEquals(main.getString(R.string.watch_offline), ShadowToast.getTextOfLatestToast())
+
+        AppDriver.watch.online(imei, true)
+        menu(main, R.string.menu_chat)
+        val chat = AppDriver.next() as ChatActivity
+        click(chat, R.id.more_iv)
+        click(chat, R.id.audio_btn)
+        assertTrue(AppDriver.next() is VideoActivity)
+        assertTrue(settle { AppDriver.watch.commands(imei).any { it["command"] == "vedio/push" && it["content"] == "400" } })
+    }
+
+    @Test
+    fun job24AWatchFriendFoundBySearchAndAgreedShowsItsNameAndNicknameInItsDetail() {
+        val lily = otherGuardiansWatch("13811190124", "860000000024124", "Lily")
+        val main = userWithWatch("13811190024", "860000000024024")
+        menu(main, R.string.menu_watch_friends)
+        val friends = AppDriver.next()!!
+        tap(friends.getString(R.string.add_friend))
+        val add = AppDriver.next()!!
+        add.findViewById<SearchView>(R.id.search).setQuery("860000000024124", true)
+        assertTrue(settle { "Lily" in texts() })
+        click(add, R.id.add_friend)
+        AppDriver.windows().last().findViewById<TextView>(R.id.common_dialog_input).text = "Tom here"
+        AppDriver.windows().last().findViewById<View>(R.id.common_dialog_sure).performClick()
+        assertTrue(settle { ShadowToast.getTextOfLatestToast() == add.getString(R.string.watch_bind_send) })
+
+        // Lily's guardian agrees in their app
+        val request = AppDriver.ask("api/white/validateResponse", "user_id" to lily).asJsonObject["requestJson"].asJsonArray.single()
+        AppDriver.ask("api/white/dealRequest", "request_id" to request.asJsonObject["id"].asString, "user_id" to lily, "choise" to "0")
+        add.finish()
+        assertTrue(settle { "Lily" in texts() })
+        tap("Lily")
+        val detail = AppDriver.next()!!
+        assertTrue(settle { texts().containsAll(listOf("Lily", detail.getString(R.string.nickName, "Lily"))) })
+    }
+
+    @Test
+    fun job60ABindRequestAndALowBatteryShowAsNotifications() {
+        val phone = "13811190160"
+        val main = userWithWatch(phone, "860000000060160")
+        AppDriver.push.sendNotice(phone, PushServer.AppBindRequest, mapOf("content" to "13900000001 asks to guard Tom", "bind_request_count" to 1))
+        AppDriver.push.sendNotice(phone, PushServer.AppOrderElectric, mapOf("device_imei" to "860000000060160", "battery" to 15))
+        val notices = shadowOf(main.getSystemService(NotificationManager::class.java))
+        val shown = { notices.allNotifications.map { it.extras.getCharSequence(Notification.EXTRA_TEXT).toString() } }
+        assertTrue(settle { shown().containsAll(listOf("13900000001 asks to guard Tom", main.getString(R.string.low_battery_tip, "Tom", "15"))) })
+        assertEquals(1, MMKVManage.getNewRequest())
+    }
+
+    @Test
+    fun job61AWatchsCallIsAnsweredAndRingsOnTheCallScreen() {
+        val phone = "13811190061"
+        val imei = "860000000061061"
+        userWithWatch(phone, imei)
+        val watchId = MMKVManage.currentBind!!.friend_id
+        AppDriver.watch.online(imei, true)
+        AppDriver.push.sendNotice(phone, PushServer.VIDEO_MESSAGE, mapOf("content" to "400", "frienduid" to watchId))
+        assertTrue(settle { AppDriver.watch.commands(imei).any { it["command"] == "vedio/push" && it["content"] == "401" } })
+
+        MoonVideoSDK.ring(watchId)
+        val call = AppDriver.next() as VideoActivity
+        assertTrue(settle { "Tom" in texts() && call.findViewById<View>(R.id.ring_video).isShown })
+        call.findViewById<View>(R.id.ring_video).findViewById<View>(R.id.refuse).performClick()
+        assertTrue(settle { call.isFinishing })
+    }
+
+    @Test
+    fun job62AVendorPushTokenGoesWithTheNextLogInAndPushLogin() {
+        val phone = "13811190062"
+        // the vendor's push service hands the app its token
+        Robolectric.buildService(HuaWeiHmsMessageService::class.java).create().get().onNewToken("hms-token-62", null)
+        AppDriver.register(phone)
+        assertEquals("hms-token-62", AppDriver.watch.pushToken(phone))
+        assertTrue(settle { AppDriver.push.received.any { it.phone == phone && it.type == PushServer.LOGIN && "hms-token-62" in it.json } })
     }
 
     @Test
