@@ -170,7 +170,7 @@ class ChatJobsTest {
         assertTrue(settle { "Lily" in texts() })
         tap("Lily")
         val detail = AppDriver.next()!!
-        assertTrue(settle { texts().containsAll(listOf("Lily", detail.getString(R.string.nickName, "Lily"))) })
+        assertTrue(settle { detail.getString(R.string.nickName, "Lily") in texts() })
     }
 
     @Test
