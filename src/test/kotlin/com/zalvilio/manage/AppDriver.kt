@@ -152,25 +152,35 @@ object AppDriver {
         }
     }
 
+    /** The view in [root] showing [text], if shown. */
+    fun find(root: View, text: String): View? =
+        if (root is TextView && root.isShown && root.text.toString() == text) root
+        else (root as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), text) } }
+
+    /** Taps the row or button showing [text] once it shows (in [root], else the top window's first), as a finger on it. */
+    fun tap(text: String, root: View? = null) {
+        val roots = { root?.let { listOf(it) } ?: windows().asReversed() }
+        settle { roots().any { find(it, text) != null } }
+        var v = roots().firstNotNullOf { find(it, text) }
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
+        settle(1)
+    }
+
     /**
      * Taps the entry [title] (a string id) of the Home tab's menu on the main screen [main], scrolling the
-     * menu to it as a user would; gives the screen it opens.
+     * menu to it as a user would; gives the screen it opens (none when [opens] is false: a sheet, say).
      */
-    fun homeMenu(main: Activity, title: Int): Activity? {
+    fun homeMenu(main: Activity, title: Int, opens: Boolean = true): Activity? {
         val list = main.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.menu_recycler)
         val name = main.getString(title)
-        fun find(v: View): View? = if (v is TextView && v.text.toString() == name) v
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        var row = find(list)
         for (i in 0 until list.adapter!!.itemCount) {
-            if (row != null) break
+            if (find(list, name) != null) break
             list.scrollToPosition(i)
             settle(1) { list.findViewHolderForAdapterPosition(i) != null }
-            row = find(list)
         }
-        while (!row!!.hasOnClickListeners()) row = row!!.parent as View
-        row!!.performClick()
-        return next()
+        tap(name, list)
+        return if (opens) next() else null
     }
 
     /** Types [text] into the view [id] of [screen]. */

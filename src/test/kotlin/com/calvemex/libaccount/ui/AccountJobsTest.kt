@@ -13,6 +13,7 @@ import com.calvemex.libcommon.utils.MMKVManage
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.zalvilio.manage.AppDriver
+import com.zalvilio.manage.AppDriver.tap
 import com.zalvilio.manage.AppDriver.click
 import com.zalvilio.manage.AppDriver.settle
 import com.zalvilio.manage.AppDriver.type
@@ -43,16 +44,6 @@ class AccountJobsTest {
     private fun login(phone: String, password: String): JsonObject = JsonParser.parseString(
         URL("http://127.0.0.1:${AppDriver.watch.port}/api/user/login?phone=$phone&password=" +
             URLEncoder.encode(Md5Util.generateStr(password), "UTF-8")).readText()).asJsonObject
-
-    /** Clicks the view of the top windows that shows [text] (or holds it), as a finger on it. */
-    private fun tap(text: String) {
-        var v: View = AppDriver.windows().reversed().firstNotNullOf { w -> w.findViewsWithText(text) }
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
-        settle(1)
-    }
-
-    private fun View.findViewsWithText(text: String) = ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.firstOrNull()
 
     /** Confirms the dialog on screen. */
     private fun confirm() {

@@ -24,6 +24,7 @@ import com.tmoon.video.MoonVideoSDK
 import com.zalvilio.manage.jpush.service.HuaWeiHmsMessageService
 import com.zalvilio.manage.ui.adapter.HomeMenuAdapter
 import com.zalvilio.manage.AppDriver
+import com.zalvilio.manage.AppDriver.tap
 import com.zalvilio.manage.AppDriver.click
 import com.zalvilio.manage.AppDriver.settle
 import com.zalvilio.manage.AppDriver.texts
@@ -71,28 +72,6 @@ class ChatJobsTest {
         return main
     }
 
-    /** The view in [root] showing [text], if shown. */
-    private fun find(root: View, text: String): View? =
-        if (root is TextView && root.isShown && root.text.toString() == text) root
-        else (root as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), text) } }
-
-    /** Taps the row or button showing [text] (the top window's first), as the user does. */
-    private fun tap(text: String, root: View? = null) {
-        var v = root?.let { find(it, text) } ?: AppDriver.windows().asReversed().firstNotNullOf { find(it, text) }
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
-        settle(1)
-    }
-
-    /** Taps the Home tab's menu entry [title], scrolled to its section. */
-    private fun menu(main: Activity, title: Int) {
-        val menus = main.findViewById<RecyclerView>(R.id.menu_recycler)
-        val text = main.getString(title)
-        menus.scrollToPosition((menus.adapter as HomeMenuAdapter).menuList.indexOfFirst { s -> s.childMenus.any { it.title == text } })
-        settle { find(menus, text) != null }
-        tap(text, menus)
-    }
-
     /** Another guardian (their own app) registers [phone] at the watch service and binds the watch [imei] as [remark]; gives its id. */
     private fun otherGuardiansWatch(phone: String, imei: String, remark: String): String {
         AppDriver.ask("api/user/get_phone_code", "phone" to phone, "type" to "1")
@@ -106,8 +85,7 @@ class ChatJobsTest {
     fun job19APictureFromTheAlbumAndAHeldVoiceMessageReachTheWatchService() {
         val main = userWithWatch("13811190019", "860000000019019")
         val watchId = MMKVManage.currentBind!!.friend_id
-        menu(main, R.string.menu_chat)
-        val chat = AppDriver.next() as ChatActivity
+        val chat = AppDriver.homeMenu(main, R.string.menu_chat) as ChatActivity
         click(chat, R.id.more_iv)
         click(chat, R.id.picture_btn)
         AppDriver.next(1)
@@ -133,15 +111,14 @@ class ChatJobsTest {
     fun job22CallsFromTheHomeSheetAndTheChatTellAnOfflineWatchAndWakeAnOnlineOne() {
         val imei = "860000000022022"
         val main = userWithWatch("13811190022", imei)
-        menu(main, R.string.menu_video)
+        AppDriver.homeMenu(main, R.string.menu_video, opens = false)
         tap(main.getString(R.string.attach_video))
         val offline = AppDriver.next() as VideoActivity
         assertTrue(settle { offline.isFinishing })
         assertEquals(main.getString(R.string.watch_offline), ShadowToast.getTextOfLatestToast())
 
         AppDriver.watch.online(imei, true)
-        menu(main, R.string.menu_chat)
-        val chat = AppDriver.next() as ChatActivity
+        val chat = AppDriver.homeMenu(main, R.string.menu_chat) as ChatActivity
         click(chat, R.id.more_iv)
         click(chat, R.id.audio_btn)
         assertTrue(AppDriver.next() is VideoActivity)
@@ -152,8 +129,7 @@ class ChatJobsTest {
     fun job24AWatchFriendFoundBySearchAndAgreedShowsItsNameAndNicknameInItsDetail() {
         val lily = otherGuardiansWatch("13811190124", "860000000024124", "Lily")
         val main = userWithWatch("13811190024", "860000000024024")
-        menu(main, R.string.menu_watch_friends)
-        val friends = AppDriver.next()!!
+        val friends = AppDriver.homeMenu(main, R.string.menu_watch_friends)!!
         tap(friends.getString(R.string.add_friend))
         val add = AppDriver.next()!!
         add.findViewById<SearchView>(R.id.search).setQuery("860000000024124", true)

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.calvemex.libcommon.utils.MMKVManage
 import com.calvemex.mumuprotect.R
 import com.zalvilio.manage.AppDriver
+import com.zalvilio.manage.AppDriver.tap
 import com.zalvilio.manage.AppDriver.click
 import com.zalvilio.manage.AppDriver.settle
 import com.zalvilio.manage.AppDriver.texts
@@ -32,28 +33,6 @@ class ContactAndComplaintJobsTest {
         fun servers() = AppDriver.startServers()
     }
 
-    /** The view in [root] showing [text], if shown. */
-    private fun find(root: View, text: String): View? =
-        if (root is TextView && root.isShown && root.text.toString() == text) root
-        else (root as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), text) } }
-
-    /** Taps the row or button showing [text] (the top window's first), as the user does. */
-    private fun tap(text: String, root: View? = null) {
-        var v = root?.let { find(it, text) } ?: AppDriver.windows().asReversed().firstNotNullOf { find(it, text) }
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
-        settle(1)
-    }
-
-    /** Taps the Home tab's menu entry [title], scrolled to its section. */
-    private fun menu(main: Activity, title: Int) {
-        val menus = main.findViewById<RecyclerView>(R.id.menu_recycler)
-        val text = main.getString(title)
-        menus.scrollToPosition((menus.adapter as HomeMenuAdapter).menuList.indexOfFirst { s -> s.childMenus.any { it.title == text } })
-        settle { find(menus, text) != null }
-        tap(text, menus)
-    }
-
     private fun contacts() = AppDriver.ask("api/white/queryWhiteList", "user_id" to MMKVManage.bind_id).asJsonArray
         .map { it.asJsonObject.let { c -> c["name"].asString to c["phone"].asString } }
 
@@ -62,8 +41,7 @@ class ContactAndComplaintJobsTest {
         val imei = "862300000000023"
         AppDriver.register("13823000023")
         val main = AppDriver.bindWatch(imei)
-        menu(main, R.string.menu_address_book)
-        val list = AppDriver.next() as ContactActivity
+        val list = AppDriver.homeMenu(main, R.string.menu_address_book) as ContactActivity
         for ((name, phone) in listOf("Mum" to "13900000231", "Dad" to "13900000232")) {
             click(list, R.id.btn_add_contact)
             val form = AppDriver.next() as ContactInformationActivity
@@ -93,8 +71,7 @@ class ContactAndComplaintJobsTest {
     fun job25AComplaintFromTheChatNamesTheChosenReasonAndIsConfirmed() {
         AppDriver.register("13823000025")
         val main = AppDriver.bindWatch("862500000000025")
-        menu(main, R.string.menu_chat)
-        click(AppDriver.next()!!, R.id.btn_report)
+        click(AppDriver.homeMenu(main, R.string.menu_chat)!!, R.id.btn_report)
         val reasons = AppDriver.next() as ComplaintActivity
         val reason = reasons.findViewById<TextView>(R.id.complaint_steal_text).text.toString()
         click(reasons, R.id.complaint_steal)

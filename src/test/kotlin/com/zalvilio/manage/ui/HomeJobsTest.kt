@@ -13,6 +13,7 @@ import com.google.zxing.Result
 import com.journeyapps.barcodescanner.BarcodeCallback
 import com.journeyapps.barcodescanner.BarcodeResult
 import com.zalvilio.manage.AppDriver
+import com.zalvilio.manage.AppDriver.tap
 import com.zalvilio.manage.AppDriver.ask
 import com.zalvilio.manage.AppDriver.click
 import com.zalvilio.manage.AppDriver.next
@@ -42,19 +43,6 @@ class HomeJobsTest {
     private fun cards(main: Activity): List<String> {
         val pager = main.findViewById<ViewPager>(R.id.bind_pagers)
         return (0 until pager.childCount).map { pager.getChildAt(it).findViewById<TextView>(R.id.bind_name).text.toString() }
-    }
-
-    /** The view of [root] showing exactly [text]. */
-    private fun find(root: View, text: String): View? =
-        if (root is TextView && root.text.toString() == text) root
-        else (root as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), text) } }
-
-    /** Taps the view showing [text] once a window on screen shows it (the row or item that holds it answers). */
-    private fun tap(text: String) {
-        settle { AppDriver.windows().any { find(it, text) != null } }
-        var view = AppDriver.windows().reversed().firstNotNullOf { find(it, text) }
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
     }
 
     /** Taps the sure button of the dialog on top. */

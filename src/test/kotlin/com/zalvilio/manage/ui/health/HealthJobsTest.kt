@@ -14,6 +14,8 @@ import com.github.mikephil.charting.charts.Chart
 import com.calvemex.libcommon.utils.MMKVManage
 import com.calvemex.mumuprotect.R
 import com.zalvilio.manage.AppDriver
+import com.zalvilio.manage.AppDriver.find
+import com.zalvilio.manage.AppDriver.tap
 import com.zalvilio.manage.AppDriver.ask
 import com.zalvilio.manage.AppDriver.click
 import com.zalvilio.manage.AppDriver.settle
@@ -41,35 +43,11 @@ class HealthJobsTest {
         fun servers() = AppDriver.startServers()
     }
 
-    private fun find(v: View, text: String): View? = if (v is TextView && v.text.toString() == text) v
-        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), text) } }
-
-    /** Clicks the home menu entry [title] of the main screen, scrolling the menu to it; gives the screen it opens. */
-    private fun menu(main: Activity, title: Int): Activity {
-        val list = main.findViewById<RecyclerView>(R.id.menu_recycler)
-        val name = main.getString(title)
-        var row = find(list, name)
-        for (i in 0 until list.adapter!!.itemCount) {
-            if (row != null) break
-            list.scrollToPosition(i); settle(1); row = find(list, name)
-        }
-        while (!row!!.hasOnClickListeners()) row = row.parent as View
-        row.performClick()
-        return AppDriver.next()!!
-    }
-
     /** The first view of [type] in [v]. */
     private fun <T : View> firstOf(v: View, type: Class<T>): T? = if (type.isInstance(v)) type.cast(v)
         else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { firstOf(g.getChildAt(it), type) } }
 
     /** Clicks the view of the top windows that shows [text], as a finger on it. */
-    private fun tap(text: String) {
-        var v: View = AppDriver.windows().reversed().firstNotNullOf { find(it, text) }
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
-        settle(1)
-    }
-
     /** A picture in the phone's gallery. */
     private fun picture(name: String): Uri = Uri.fromFile(File(RuntimeEnvironment.getApplication().cacheDir, "$name.png").apply {
         outputStream().use { Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
@@ -122,7 +100,7 @@ class HealthJobsTest {
         val menus = main.findViewById<RecyclerView>(R.id.menu_recycler)
         assertTrue(settle { find(menus, main.getString(R.string.menu_code)) != null })
         assertNull(find(menus, main.getString(R.string.menu_temp)))
-        val list = menu(main, R.string.menu_code)
+        val list = AppDriver.homeMenu(main, R.string.menu_code)!!
         for (name in listOf("School", "Home")) {
             click(list, R.id.add_code)
             val edit = AppDriver.next()!!
@@ -157,7 +135,7 @@ class HealthJobsTest {
         val imei = "863800000000038"
         AppDriver.register("13823803801")
         val main = AppDriver.bindWatch(imei)
-        val temp = menu(main, R.string.menu_temp)
+        val temp = AppDriver.homeMenu(main, R.string.menu_temp)!!
         shadowOf(temp).clickMenuItem(R.id.set)
         val control = AppDriver.next()!!
         for ((row, value) in listOf(R.id.temp_low_warn to "36.0", R.id.temp_high_warn to "37.5")) {
@@ -176,7 +154,7 @@ class HealthJobsTest {
         AppDriver.watch.report(imei, "temperature", mapOf("temperature" to "36.6", "status" to "正常"), at(8))
         AppDriver.watch.report(imei, "temperature", mapOf("temperature" to "38.2", "status" to "发烧"), at(9))
         temp.onBackPressed()
-        val again = menu(main, R.string.menu_temp)
+        val again = AppDriver.homeMenu(main, R.string.menu_temp)!!
         assertTrue(settle { text(again, R.id.temp_value) == "38.2" && again.findViewById<View>(R.id.new_tip).isShown })
         assertEquals("38.2℃", text(again, R.id.temp_max))
 
@@ -196,7 +174,7 @@ class HealthJobsTest {
         val imei = "863900000000039"
         AppDriver.register("13823903901")
         val main = AppDriver.bindWatch(imei)
-        val heart = menu(main, R.string.menu_heart)
+        val heart = AppDriver.homeMenu(main, R.string.menu_heart)!!
         shadowOf(heart).clickMenuItem(R.id.set)
         val control = AppDriver.next()!!
         for ((row, rate) in listOf(R.id.heart_low_warn to "50", R.id.heart_high_warn to "120")) {
@@ -215,7 +193,7 @@ class HealthJobsTest {
         AppDriver.watch.report(imei, "heartRate", mapOf("heart_rate" to 80, "status" to "正常"), at(8))
         AppDriver.watch.report(imei, "heartRate", mapOf("heart_rate" to 130, "status" to "偏快"), at(9))
         heart.onBackPressed()
-        val again = menu(main, R.string.menu_heart)
+        val again = AppDriver.homeMenu(main, R.string.menu_heart)!!
         assertTrue(settle { text(again, R.id.heart_value) == "130" && again.findViewById<View>(R.id.new_tip).isShown })
         assertEquals("130次/分", text(again, R.id.heart_max))
 
@@ -239,7 +217,7 @@ class HealthJobsTest {
         AppDriver.watch.report(imei, "steps", mapOf("step" to 8000, "calorie" to 20000, "distance" to 5000), at(20, -1))
         AppDriver.watch.report(imei, "steps", mapOf("step" to 3456, "calorie" to 12340, "distance" to 2100), at(9))
         AppDriver.watch.report("864000000000941", "steps", mapOf("step" to 9000, "calorie" to 0, "distance" to 0), at(9))
-        val walk = menu(main, R.string.menu_walk)
+        val walk = AppDriver.homeMenu(main, R.string.menu_walk)!!
         assertTrue(settle { text(walk, R.id.walk_value) == "3456" })
         assertEquals(listOf("12.34", "2.1", "目标：0步"), listOf(R.id.cal_value, R.id.distance_value, R.id.walk_target).map { text(walk, it) })
 
