@@ -199,8 +199,8 @@ object AppDriver {
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             runServices()
-            while (app.peekNextStartedActivity()?.let { it.component == null } == true) sent += app.nextStartedActivity
             closeFinished()
+            while (app.peekNextStartedActivity()?.let { it.component == null } == true) sent += app.nextStartedActivity
             if (done()) return true
             if (System.currentTimeMillis() > end) return false
             Thread.sleep(50)
@@ -231,17 +231,11 @@ object AppDriver {
     /** The intents the app sent to other apps (dialer, picture picker, …), oldest first. */
     val sent = ArrayList<android.content.Intent>()
 
-    /**
-     * Opens the next screen of the app that the app started, waiting for it up to [seconds]; an intent for
-     * another app goes to [sent] instead.
-     */
+    /** Opens the next screen of the app that the app started, waiting for it up to [seconds] (settle passes intents for other apps to [sent]). */
     fun next(seconds: Int = 15): Activity? {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         var intent: android.content.Intent? = null
-        settle(seconds) {
-            app.nextStartedActivity?.let { if (it.component == null) sent += it else intent = it }
-            intent != null
-        }
+        settle(seconds) { app.nextStartedActivity?.also { intent = it } != null }
         return intent?.let { open(it) }
     }
 
