@@ -1,5 +1,5 @@
 // Stand-in for the Baidu location SDK (com.baidu.location), a device location service that no registry serves:
-// a location fix; the one reported here is a failed fix: no point and no address.
+// a location fix: a point with its coordinates as the address (no place names), or a failed fix with neither.
 package com.baidu.location;
 
 public class BDLocation {
@@ -8,6 +8,16 @@ public class BDLocation {
     private String addrStr;
     private String country;
     private String city;
+
+    public BDLocation() {
+    }
+
+    BDLocation(double latitude, double longitude) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+        addrStr = latitude + "," + longitude;
+        country = "";
+    }
 
     public String getAddrStr() {
         return addrStr;

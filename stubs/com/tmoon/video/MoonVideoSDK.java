@@ -1,7 +1,9 @@
 // Stand-in for MoonVideoSDK (com.tmoon.video), a vendor video-call service that no registry serves:
-// no call server is reached, so a login never connects and the state stays idle (0); the settings and
-// listeners the code hands it are kept. A call placed ends at once (state 0 to the listeners), as no call
-// server takes it. A call comes in only when a run rings the app as the watch's call would: ring(fromId).
+// no call server is reached and no media flows, so a login never connects; the settings and listeners the
+// code hands it are kept. The call state moves as the library reports it once its server places, answers or
+// ends a call, each change to the listeners: a call placed is calling (3), an answered ring talking (2), a
+// hang-up or cancel idle (0). A call comes in only when a run rings the app as the watch's call would:
+// ring(fromId).
 package com.tmoon.video;
 
 import android.content.Context;
@@ -68,11 +70,19 @@ public class MoonVideoSDK {
     }
 
     public void hanup() {
-        currentStatus = 0;
+        changeStatus(0);
     }
 
     public void cancel() {
-        currentStatus = 0;
+        changeStatus(0);
+    }
+
+    /** The call state becomes [status], and each listener the app registered hears it. */
+    private void changeStatus(int status) {
+        currentStatus = status;
+        for (PhoneStatusListener listener : new ArrayList<>(phoneStatusListeners)) {
+            listener.PhoneStatusChanged(currentStatus, 0, remoteUid);
+        }
     }
 
     public void setSystemPhoneCalling(boolean calling) {
@@ -91,10 +101,7 @@ public class MoonVideoSDK {
     public void call(String remoteUid, int phoneType) {
         this.remoteUid = remoteUid;
         this.phoneType = phoneType;
-        currentStatus = 0;
-        for (PhoneStatusListener listener : new ArrayList<>(phoneStatusListeners)) {
-            listener.PhoneStatusChanged(currentStatus, 0, remoteUid);
-        }
+        changeStatus(3);
     }
 
     /**
@@ -104,15 +111,12 @@ public class MoonVideoSDK {
     public static void ring(String fromId) {
         MoonVideoSDK sdk = getInstance(null);
         sdk.remoteUid = fromId;
-        sdk.currentStatus = 1;
-        for (PhoneStatusListener listener : new ArrayList<>(sdk.phoneStatusListeners)) {
-            listener.PhoneStatusChanged(sdk.currentStatus, 0, fromId);
-        }
+        sdk.changeStatus(1);
     }
 
     /** Answers a ringing call (ring). */
     public void pickup() {
-        if (currentStatus == 1) currentStatus = 2;
+        if (currentStatus == 1) changeStatus(2);
     }
 
     public void changeToVoice() {

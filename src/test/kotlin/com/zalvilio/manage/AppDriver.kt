@@ -97,6 +97,8 @@ object AppDriver {
         while (PushClient.instance.isActive) Thread.sleep(20)
         if (MMKVManage.getHost() != "127.0.0.1") pointPush()
         ReflectionHelpers.setField(com.calvemex.libcommon.utils.PathUtils.getInstance(), "isinit", false)
+        // The map helper is made once a process: this app's gets its own location client (not the earlier app's).
+        ReflectionHelpers.callInstanceMethod<Any>(com.zalvilio.manage.util.MapUtils.getInstance(), "init")
         // A device gives new call-state listeners an empty number, not null as Robolectric does.
         ReflectionHelpers.setField(shadowOf(app!!.getSystemService(TelephonyManager::class.java)), "incomingPhoneNumber", "")
         // A device plays the sounds the app plays (a scanner's beep, say); Robolectric's player knows none unless told.
@@ -192,12 +194,21 @@ object AppDriver {
         settle(1)
     }
 
-    /** Runs the main looper, with the background work it waits for, until [done] or [seconds] pass; intents for other apps go to [sent]. */
+    /** When [settle] last moved the main looper's clock on (System.nanoTime), 0 before its first step. */
+    private var clockAt = 0L
+
+    /**
+     * Runs the main looper, with the background work it waits for, until [done] or [seconds] pass; intents for
+     * other apps go to [sent]. Its clock moves on by the real time that passed, so work posted with a delay runs
+     * about as late as on a device.
+     */
     fun settle(seconds: Int = 10, done: () -> Boolean = { false }): Boolean {
         val end = System.currentTimeMillis() + seconds * 1000
         val app = shadowOf(RuntimeEnvironment.getApplication())
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            val now = System.nanoTime()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofNanos(if (clockAt == 0L) 0 else now - clockAt))
+            clockAt = now
             runServices()
             closeFinished()
             while (app.peekNextStartedActivity()?.let { it.component == null } == true) sent += app.nextStartedActivity

@@ -1,6 +1,7 @@
 // Stand-in for the Baidu map SDK (com.baidu.mapapi), a native map renderer and online service that no registry serves:
-// the online geocoding service cannot be reached, so each request is answered, on the main thread as the
-// service would, with a result that found nothing.
+// the online geocoding service cannot be reached and no place data can be had, so each request is answered,
+// on the main thread as the service would: a point's address is the point itself (its coordinates as the
+// address text, no place names); an address is not found.
 package com.baidu.mapapi.search.geocode;
 
 import android.os.Handler;
@@ -27,7 +28,7 @@ public class GeoCoder {
 
     public boolean reverseGeoCode(ReverseGeoCodeOption option) {
         handler.post(() -> {
-            if (listener != null) listener.onGetReverseGeoCodeResult(new ReverseGeoCodeResult());
+            if (listener != null) listener.onGetReverseGeoCodeResult(new ReverseGeoCodeResult(option.location));
         });
         return true;
     }

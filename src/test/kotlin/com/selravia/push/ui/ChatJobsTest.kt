@@ -108,7 +108,7 @@ class ChatJobsTest {
     }
 
     @Test
-    fun job22CallsFromTheHomeSheetAndTheChatTellAnOfflineWatchAndWakeAnOnlineOne() {
+    fun job22CallsFromTheHomeSheetAndTheChatTellAnOfflineWatchAndWakeAndCallAnOnlineOne() {
         val imei = "860000000022022"
         val main = userWithWatch("13811190022", imei)
         AppDriver.homeMenu(main, R.string.menu_video, opens = false)
@@ -121,8 +121,13 @@ class ChatJobsTest {
         val chat = AppDriver.homeMenu(main, R.string.menu_chat) as ChatActivity
         click(chat, R.id.more_iv)
         click(chat, R.id.audio_btn)
-        assertTrue(AppDriver.next() is VideoActivity)
+        val call = AppDriver.next() as VideoActivity
         assertTrue(settle { AppDriver.watch.commands(imei).any { it["command"] == "vedio/push" && it["content"] == "400" } })
+        // the woken watch is called: the voice call's calling buttons, and cancelling it closes the screen
+        val calling = call.findViewById<View>(R.id.voice_container)
+        assertTrue(settle { calling.isShown })
+        calling.findViewById<View>(R.id.cancel).performClick()
+        assertTrue(settle { call.isFinishing })
     }
 
     @Test
@@ -162,7 +167,7 @@ class ChatJobsTest {
     }
 
     @Test
-    fun job61AWatchsCallIsAnsweredAndRingsOnTheCallScreen() {
+    fun job61AWatchsCallRingsOnTheCallScreenIsAnsweredAndHungUp() {
         val phone = "13811190061"
         val imei = "860000000061061"
         userWithWatch(phone, imei)
@@ -174,7 +179,9 @@ class ChatJobsTest {
         MoonVideoSDK.ring(watchId)
         val call = AppDriver.next() as VideoActivity
         assertTrue(settle { "Tom" in texts() && call.findViewById<View>(R.id.ring_video).isShown })
-        call.findViewById<View>(R.id.ring_video).findViewById<View>(R.id.refuse).performClick()
+        call.findViewById<View>(R.id.ring_video).findViewById<View>(R.id.pickup).performClick()
+        assertTrue(settle { call.findViewById<View>(R.id.pickup_video).isShown && "挂断" in texts() })
+        tap("挂断")
         assertTrue(settle { call.isFinishing })
     }
 
@@ -206,12 +213,16 @@ class ChatJobsTest {
     }
 
     @Test
-    fun theChatTabListsTheConversationsAndFindsOneBySearch() {
+    fun job59AMessageFromTheWatchIsNotifiedAndTheChatTabListsItAndFindsItBySearch() {
         val phone = "13811190002"
         AppDriver.register(phone)
         val main = AppDriver.bindWatch("860000000020001", remark = "Lily")
         assertTrue(settle { AppDriver.push.isOnline(phone) })
         AppDriver.push.sendChat(phone, MMKVManage.currentBind!!.friend_id, "where are you")
+        // the message's notification, titled with the watch's name
+        val notices = shadowOf(main.getSystemService(NotificationManager::class.java))
+        assertTrue(settle { notices.allNotifications.any { it.extras.getCharSequence(Notification.EXTRA_TITLE).toString() == "Lily" &&
+            it.extras.getCharSequence(Notification.EXTRA_TEXT).toString() == main.getString(com.calvemex.libcommon.R.string.text) } })
         main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.chat_fragment
         assertTrue(settle { texts().containsAll(listOf("Lily", "where are you")) })
 

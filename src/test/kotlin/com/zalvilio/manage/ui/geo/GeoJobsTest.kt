@@ -2,6 +2,8 @@ package com.zalvilio.manage.ui.geo
 
 import android.Manifest
 import android.app.Activity
+import android.location.Location
+import android.location.LocationManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -80,15 +82,21 @@ class GeoJobsTest {
     }
 
     @Test
-    fun job14TheMapShowsTheReportedPositionAndReportNowReachesTheWatchOnline() {
+    fun job14TheMapShowsTheWatchAndThePhoneAndReportNowBringsTheOnlineWatchsNewPosition() {
         val imei = "861400000000014"
         AppDriver.register("13820001401")
         val main = AppDriver.bindWatch(imei)
+        // the phone knows where it is
+        val phone = Location(LocationManager.GPS_PROVIDER).apply { latitude = 22.50; longitude = 114.00; time = System.currentTimeMillis() }
+        shadowOf(main.getSystemService(LocationManager::class.java)).simulateLocation(phone)
         val time = System.currentTimeMillis() - 60_000
         position(imei, LatLng(22.54, 114.05), time)
         val screen = AppDriver.homeMenu(main, R.string.menu_location)!!
         val map = screen.findViewById<MapView>(R.id.bmapView).map
-        assertTrue(settle { map.mapStatus.target?.let { it.latitude == 22.54 && it.longitude == 114.05 } == true })
+        fun centredOn(lat: Double, lng: Double) = map.mapStatus.target?.let { it.latitude == lat && it.longitude == lng } == true
+        fun marked() = markers(map).map { it.position.latitude to it.position.longitude }
+        assertTrue(settle { centredOn(22.54, 114.05) && marked().containsAll(listOf(22.54 to 114.05, 22.50 to 114.00)) })
+        assertEquals("22.54,114.05", screen.findViewById<TextView>(R.id.location_watch_address_detail).text.toString())
         val shown = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(time)
         assertEquals(screen.getString(R.string.location_refresh_time, shown), screen.findViewById<TextView>(R.id.location_watch_time).text.toString())
         AppDriver.click(screen, R.id.location_update)
@@ -97,6 +105,10 @@ class GeoJobsTest {
         val sent = AppDriver.watch.commands(imei).size
         AppDriver.click(screen, R.id.location_update)
         assertTrue(settle { AppDriver.watch.commands(imei).drop(sent).any { it["command"] == "api/message/gps/request" } })
+        // the watch answers with a new position, which the screen's polls bring
+        position(imei, LatLng(22.56, 114.07), System.currentTimeMillis())
+        assertTrue(settle(15) { centredOn(22.56, 114.07) && 22.56 to 114.07 in marked() })
+        assertEquals(screen.getString(R.string.location_online), screen.findViewById<TextView>(R.id.location_watch_state).text.toString())
     }
 
     @Test
