@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
-import android.telephony.TelephonyManager
 import android.view.View
 import android.widget.TextView
 import com.calvemex.libaccount.R
@@ -23,14 +22,12 @@ import java.net.URLEncoder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.util.ReflectionHelpers
 
 /** The account jobs: the user's own details, phone, password, signing out and closing the account. */
 @RunWith(RobolectricTestRunner::class)

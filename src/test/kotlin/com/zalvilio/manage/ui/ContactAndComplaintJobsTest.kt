@@ -1,10 +1,6 @@
 package com.zalvilio.manage.ui
 
-import android.app.Activity
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.calvemex.libcommon.utils.MMKVManage
 import com.calvemex.mumuprotect.R
 import com.zalvilio.manage.AppDriver
@@ -13,7 +9,6 @@ import com.zalvilio.manage.AppDriver.click
 import com.zalvilio.manage.AppDriver.settle
 import com.zalvilio.manage.AppDriver.texts
 import com.zalvilio.manage.AppDriver.type
-import com.zalvilio.manage.ui.adapter.HomeMenuAdapter
 import com.zalvilio.manage.ui.complaint.ComplaintActivity
 import com.zalvilio.manage.ui.complaint.ComplaintOtherActivity
 import org.junit.Assert.assertEquals

@@ -3,7 +3,6 @@ package com.zalvilio.manage.ui
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.calvemex.libcommon.utils.MMKVManage

@@ -47,7 +47,6 @@ class HealthJobsTest {
     private fun <T : View> firstOf(v: View, type: Class<T>): T? = if (type.isInstance(v)) type.cast(v)
         else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { firstOf(g.getChildAt(it), type) } }
 
-    /** Clicks the view of the top windows that shows [text], as a finger on it. */
     /** A picture in the phone's gallery. */
     private fun picture(name: String): Uri = Uri.fromFile(File(RuntimeEnvironment.getApplication().cacheDir, "$name.png").apply {
         outputStream().use { Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
