@@ -197,7 +197,7 @@ class BannerAdUtil @Inject constructor() {
      */
     fun dismiss(){
         adLayout.removeAllViews()
-        bannerAd.destroy()
+        if (this::bannerAd.isInitialized) bannerAd.destroy()
         beGone(adLayout)
     }
 
@@ -250,12 +250,12 @@ class BannerAdUtil @Inject constructor() {
                                         setImageHeight(layout){
                                             if (!sizes.isNullOrEmpty()) {
                                                 val realDesignWidth=it
-                                                val realDesignHeight=it/6.4f
+                                                var realDesignHeight=it/6.4f
                                                 if (sizes!![0].toInt()>sizes!![1].toInt()){
                                                     val width=it
                                                     val height=it/sizes!![0].toFloat()*sizes!![1].toInt()
                                                     realDesignWidth.plus(abs(width-realDesignWidth))
-                                                    realDesignHeight.plus(abs(height-realDesignHeight))
+                                                    realDesignHeight=height
                                                     Log.d(TAG, "第一$realDesignWidth:$realDesignHeight ")
                                                 }else{
                                                     val width=it/sizes!![1].toFloat()*sizes!![0].toInt()
