@@ -138,6 +138,8 @@ class SplashAdUtil @Inject constructor() {
             override fun onAdLoaded(isTimeout: Boolean) {
                 Log.i(TAG, "onAdLoaded---------isTimeout:$isTimeout")
                 report(OperateType.LOAD_SUCCESS)
+                // onAdLoadTimeout has already moved on to the next screen.
+                if (isTimeout) return
                 mCallback.loaded()
                 // Either countdown flag forces a fixed 5 seconds; otherwise countDownTime must be
                 // non-null, or this throws.
