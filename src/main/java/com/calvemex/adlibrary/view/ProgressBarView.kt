@@ -167,8 +167,10 @@ class ProgressBarView @JvmOverloads constructor(context: Context,
         // 进度条
 
         if (!this::rectF.isInitialized){
-            // Built only on the first draw; later size changes keep these bounds.
+            // Built on the first draw; later draws update these bounds to follow size changes.
             rectF = RectF(centerX - circleWidth, centerY - circleWidth, centerX + circleWidth, centerY + circleWidth)
+        } else {
+            rectF.set(centerX - circleWidth, centerY - circleWidth, centerX + circleWidth, centerY + circleWidth)
         }
 
         //其实就是进度条渐变 颜色变化
