@@ -17,6 +17,7 @@ class ForgetPwdViewModel @Inject constructor(private val repo: AccountRepo) : Vi
     val progressStatus = MutableLiveData<Boolean>()
     val timeStatus = MutableLiveData<Int>()
     val mResult = MutableLiveData<Boolean>()
+    private var timer: CountDownTimer? = null
 
     fun forgetPwd(phone: String, code: String,
                   password: String, rep_password: String) {
@@ -74,10 +75,11 @@ class ForgetPwdViewModel @Inject constructor(private val repo: AccountRepo) : Vi
 
     /**
      * Counts down 60 s in 1 s ticks, posting whole seconds left (59999 ms gives 59), then -1 when
-     * finished. Each call starts a new timer and keeps no reference to it.
+     * finished. Each call cancels any running timer and starts a new one.
      */
     private fun codeCountdown() {
-        val timer = object : CountDownTimer(60 * 1000L, 1000) {
+        timer?.cancel()
+        timer = object : CountDownTimer(60 * 1000L, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 timeStatus.value = (millisUntilFinished / 1000).toInt()
             }
@@ -86,6 +88,11 @@ class ForgetPwdViewModel @Inject constructor(private val repo: AccountRepo) : Vi
                 timeStatus.value = -1
             }
         }
-        timer.start()
+        timer?.start()
+    }
+
+    override fun onCleared() {
+        timer?.cancel()
+        super.onCleared()
     }
 }
