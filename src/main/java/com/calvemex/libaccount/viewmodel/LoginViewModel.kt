@@ -25,6 +25,8 @@ class LoginViewModel @Inject constructor(private val repo: AccountRepo) : ViewMo
 
     val timeStatus = MutableLiveData<Int>()
 
+    private var countdownTimer: CountDownTimer? = null
+
 
     fun phonePwdLogin(phone: String, pwd: String) {
         // The device manufacturer is sent along with the credentials.
@@ -87,6 +89,7 @@ class LoginViewModel @Inject constructor(private val repo: AccountRepo) : ViewMo
     }
 
     private fun codeCountdown() {
+        countdownTimer?.cancel()
         val timer = object : CountDownTimer(60 * 1000L, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 // Integer division truncates, so 59400 ms left shows 59.
@@ -98,5 +101,11 @@ class LoginViewModel @Inject constructor(private val repo: AccountRepo) : ViewMo
             }
         }
         timer.start()
+        countdownTimer = timer
+    }
+
+    override fun onCleared() {
+        countdownTimer?.cancel()
+        super.onCleared()
     }
 }
