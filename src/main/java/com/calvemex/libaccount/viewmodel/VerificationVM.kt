@@ -146,11 +146,14 @@ class VerificationVM @Inject constructor(private val repo: AccountRepo) : ViewMo
         }
     }
 
+    private var countDownTimer: CountDownTimer? = null
+
     /*倒计时*/
     private fun codeCountdown() {
-        // Same timer as elsewhere: whole seconds from 59 down, then -1. Each call starts an extra
-        // timer, and all of them write timeStatus.
-        val countDownTimer = object : CountDownTimer(60000, 1000) {
+        // Same timer as elsewhere: whole seconds from 59 down, then -1. Each call cancels the
+        // previous timer before starting a new one.
+        countDownTimer?.cancel()
+        countDownTimer = object : CountDownTimer(60000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 timeStatus.value =
                     (millisUntilFinished / 1000).toInt()
@@ -160,7 +163,12 @@ class VerificationVM @Inject constructor(private val repo: AccountRepo) : ViewMo
                 timeStatus.value = -1
             }
         }
-        countDownTimer.start()
+        countDownTimer?.start()
+    }
+
+    override fun onCleared() {
+        countDownTimer?.cancel()
+        super.onCleared()
     }
 
     /*修改密码提交*/
