@@ -88,6 +88,12 @@ public abstract class BaseVMFragment<B extends ViewDataBinding, VM extends ViewM
         this.viewModel = viewModel;
     }
 
+    @Override
+    public void onDestroyView() {
+        progressDialog.show(requireContext(), false);
+        super.onDestroyView();
+    }
+
     /** Shows a modal spinner while progress holds true. */
     public void setupWithProgress(MutableLiveData<Boolean> progress) {
         progress.observe(getViewLifecycleOwner(), show -> progressDialog.show(requireContext(), Boolean.TRUE.equals(show)));
