@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.calvemex.libcommon.R
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.CenterPopupView
 
@@ -18,7 +19,7 @@ object MoonXPopup {
         /** As above, with the input line holding [inputContent] at first. */
         fun asInputConfirm(
             title: String?, content: String?, inputContent: String?, hint: String?, listener: (String) -> Unit
-        ): BasePopupView = InputConfirmView(context, title, content, inputContent, hint, listener)
+        ): BasePopupView = XPopup.Builder(context).asCustom(InputConfirmView(context, title, content, inputContent, hint, listener))
     }
 
     private class InputConfirmView(
