@@ -44,7 +44,7 @@ class CoreService : LifecycleService(), PhoneStatusListener {
 
     private lateinit var tm : TelephonyManager
     private val listener = object : PhoneStateListener() {
-        override fun onCallStateChanged(state: Int, incomingNumber: String) {
+        override fun onCallStateChanged(state: Int, incomingNumber: String?) {
             super.onCallStateChanged(state, incomingNumber)
             val videoSDK = MoonVideoSDK.getInstance(this@CoreService.applicationContext)
             if (videoSDK.isCalling){
