@@ -132,9 +132,9 @@ class CoreService : LifecycleService(), PhoneStatusListener {
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
 
-        // Connects only when not already active, so repeated start commands don't open duplicate
-        // connections.
-        if (!PushClient.instance.isActive){
+        // Connects only when not already connecting or active, so repeated start commands don't open
+        // duplicate connections (and don't wait on the lock that a connect in progress holds).
+        if (!PushClient.instance.isConnecting && !PushClient.instance.isActive){
             PushClient.instance.connect(MMKVManage.getHost(), MMKVManage.getPort())
         }
         // Logs in again unless the SDK is both logged in and connected.

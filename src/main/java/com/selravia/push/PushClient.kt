@@ -109,25 +109,37 @@ class PushClient private constructor() : ChatListener {
 
         CoroutineScope(Dispatchers.IO).launch {
 
-            mReadWriteLock.readLock().let {
+            mReadWriteLock.writeLock().let {
 
                 it.lock()
+                // A connect that queued behind one that succeeded leaves that channel alone.
+                if (mChannelFuture?.channel()?.isActive == true) {
+                    it.unlock()
+                    return@launch
+                }
                 mStatus.set(Status.Connecting)
 
                 chatListenerList.forEach { listener -> listener.Connecting() }
 
-                // Each call builds a new group with one thread per available processor.
+                // Each call shuts down the previous group and builds a new one with one thread per
+                // available processor.
+                mEventLoopGroup?.shutdownGracefully()
                 mEventLoopGroup = NioEventLoopGroup(Runtime.getRuntime().availableProcessors())
                 mEventLoopGroup?.let { eventLoopGroup ->
                     try {
                         Log.d("PushClient", "connect connect")
                         // The future is kept before the wait: the login that onConnect sends
                         // checks its channel. The wait blocks this IO thread until the connect
-                        // finishes or the 30 s timeout passes; the catch handles only thrown
-                        // exceptions.
+                        // finishes or the 30 s timeout passes; a failed future or a thrown exception
+                        // leaves the client disconnected until the next connect.
                         mChannelFuture = getBootstrap(eventLoopGroup).connect(host, port)
-                        mChannelFuture?.awaitUninterruptibly()
+                        if (mChannelFuture?.awaitUninterruptibly()?.isSuccess != true) {
+                            mStatus.set(Status.Disconnect)
+                            chatListenerList.forEach { listener -> listener.disConnect() }
+                            eventLoopGroup.shutdownGracefully()
+                        }
                     } catch (e: Exception) {
+                        mStatus.set(Status.Disconnect)
 
                         chatListenerList.forEach { listener -> listener.disConnect() }
 
@@ -172,7 +184,7 @@ class PushClient private constructor() : ChatListener {
         chatListenerList.forEach { listener -> listener.disConnecting() }
 
         CoroutineScope(Dispatchers.IO).launch {
-            mReadWriteLock.readLock().let {
+            mReadWriteLock.writeLock().let {
                 it.lock()
                 try {
                     mChannelFuture?.let {
