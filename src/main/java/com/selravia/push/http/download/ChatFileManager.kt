@@ -22,6 +22,7 @@ object ChatFileManager {
 
     private val download = ChatDownloadRetrofit()
 
+    @Synchronized
     fun putQueue(itMessage: ChatMessages) {
         if (!map.contains(itMessage._id)) {
             map.add(itMessage._id)
@@ -38,14 +39,23 @@ object ChatFileManager {
         AppApplication.getAppComponent().chatManager().updateMessage(chatMessages)
     }
 
+    @Synchronized
+    private fun hasPending(): Boolean {
+        if (map.isEmpty()) isProgress = false
+        return isProgress
+    }
+
     private val runnable = Runnable {
-        if (isProgress) return@Runnable
-        isProgress = true
+        synchronized(this@ChatFileManager) {
+            if (isProgress) return@Runnable
+            isProgress = true
+        }
         //这里提交完之后,一直顺序执行,直到任务队列没有了,结束线程
-        while (map.size > 0) {
+        while (hasPending()) {
             val poll = queue.poll()
             if (null != poll) {
-                map.remove(poll._id)
+                try {
+                synchronized(this@ChatFileManager) { map.remove(poll._id) }
                 val file = File(poll.data2)
 
                 if (!file.exists()) {
@@ -62,7 +72,7 @@ object ChatFileManager {
                     try {
                         var success = false
                         download.apiService.downloadFile(poll.data0!!)?.execute()?.let { result ->
-                            result.body()?.let { body ->
+                            result.body()?.use { body ->
                                 val length = body.contentLength()
                                 if (length > 0) {
                                     success = true
@@ -71,11 +81,12 @@ object ChatFileManager {
                                     var len = 0
                                     val output: OutputStream =
                                         BufferedOutputStream(FileOutputStream(file))
-                                    while (input.read(buffer).also { len = it } != -1) {
-                                        output.write(buffer, 0, len)
+                                    output.use {
+                                        while (input.read(buffer).also { len = it } != -1) {
+                                            output.write(buffer, 0, len)
+                                        }
+                                        output.flush()
                                     }
-                                    output.flush()
-                                    output.close()
                                     input.close()
                                 }
                             }
@@ -85,10 +96,13 @@ object ChatFileManager {
                             //成功
                         } else {
                             poll.status = Status.FAIL
+                            file.delete()
                             //失败
                         }
                     } catch (e: Exception) {
-
+                        Log.e("ChatFileManager", "download error: " + poll._id, e)
+                        poll.status = Status.FAIL
+                        file.delete()
                     }
                     updateDb(poll)
 
@@ -97,10 +111,12 @@ object ChatFileManager {
                     poll.status = Status.SUCCESS
                     updateDb(poll)
                 }
+                } catch (e: Exception) {
+                    Log.e("ChatFileManager", "task error: " + poll._id, e)
+                }
             }
             Thread.sleep(1000)
         }
-        isProgress = false
         Log.d("ChatFileManager", "putQueue: load end")
     }
 }
