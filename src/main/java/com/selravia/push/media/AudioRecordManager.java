@@ -109,11 +109,9 @@ public class AudioRecordManager implements RecordStreamListener {
      * dropped.
      */
     private void saveToFile(byte[] data) {
-        try {
-            FileOutputStream outputStream = new FileOutputStream(fileName, true);
+        try (FileOutputStream outputStream = new FileOutputStream(fileName, true)) {
             outputStream.write(data);
             outputStream.flush();
-            outputStream.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
