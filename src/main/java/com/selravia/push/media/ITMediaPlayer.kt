@@ -57,6 +57,7 @@ import java.io.IOException
         // Only IOException is caught, so other exceptions from setDataSource, prepare or start
         // reach the caller.
         try {
+            mediaPlayer?.reset()
             mediaPlayer?.setDataSource(fileName)
             mediaPlayer?.prepare()
             mediaPlayer?.start()
