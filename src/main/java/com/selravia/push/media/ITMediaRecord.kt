@@ -62,8 +62,12 @@ class ITMediaRecord(var listener: RecordListener) {
                 Timber.d("ACTION_START  startTime%s", startTime)
             } catch (ex: IllegalStateException) {
                 Timber.d("call startAmr(File mRecAudioFile) failed!%s", ex.message)
+                release()
+                mMediaRecorder = null
             } catch (e: IOException) {
                 Timber.d("call startAmr(File mRecAudioFile) failed!%s", e.message)
+                release()
+                mMediaRecorder = null
             }
         }
     }
