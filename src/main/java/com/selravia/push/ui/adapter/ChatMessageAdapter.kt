@@ -289,6 +289,8 @@ class ChatMessageAdapter(
             // is that message, its new icon starts animating so a rebound row still shows
             // playback.
             if (preAudioIcon!!.tag as Long == messages._id) {
+                icon.tag = messages._id
+                preAudioIcon = icon
                 val animationDrawable = icon.background as AnimationDrawable
                 animationDrawable.start()
             }
@@ -348,8 +350,8 @@ class ChatMessageAdapter(
             if (startPlayStatus) {
                 return@setOnClickListener
             }
-            // The icon is recorded and tagged only when playback starts, so a failed start leaves
-            // no animated icon.
+            // On a tap the icon is recorded and tagged only once playback starts, so a failed start
+            // leaves no animated icon.
             val success: Boolean = startPlay(messages)
             if (success) {
                 playListener?.invoke(messages)
