@@ -6,13 +6,14 @@ import com.selravia.push.ui.ChatActivity;
 import com.selravia.push.ui.VideoActivity;
 
 import java.util.HashSet;
+import java.util.LinkedHashSet;
 
 public class ActivityControl {
     private static ActivityControl instance = new ActivityControl();
     /**
      * Holds activities between onStart and onStop. A set, so a repeated add counts once.
      */
-    private static final HashSet<Activity> hashSet = new HashSet<Activity>();
+    private static final HashSet<Activity> hashSet = new LinkedHashSet<Activity>();
 
     private ActivityControl() {
 
@@ -58,15 +59,23 @@ public class ActivityControl {
 
     public boolean currentisChatActivity() {
         synchronized (hashSet) {
-            // Checks only the first element the iterator yields. False when the set is empty.
-            return hashSet.iterator().hasNext() &&  hashSet.iterator().next() instanceof ChatActivity;
+            // Checks only the most recently added activity. False when the set is empty.
+            return lastActivity() instanceof ChatActivity;
         }
+    }
+
+    private static Activity lastActivity() {
+        Activity last = null;
+        for (Activity a : hashSet) {
+            last = a;
+        }
+        return last;
     }
 
 
     public boolean currentIsVideoActivity() {
         synchronized (hashSet) {
-            return hashSet.iterator().hasNext() &&  hashSet.iterator().next() instanceof VideoActivity;
+            return lastActivity() instanceof VideoActivity;
         }
     }
 
