@@ -44,7 +44,7 @@ class GuardianOperationDialog(private val layoutId: Int = R.layout.dialog_guardi
         val params = window.attributes
         //设置对话框位置
         dialog.window!!.setGravity(Gravity.RIGHT)
-        dialog.window!!.setGravity(Gravity.TOP)
+        dialog.window!!.setGravity(Gravity.TOP or Gravity.RIGHT)
         // Fixed x offset, while y comes from YPosition.
         params.x = 150 //设置X坐标
         params.y = YPosition //设置Y坐标
