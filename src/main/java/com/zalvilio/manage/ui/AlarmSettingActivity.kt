@@ -162,6 +162,7 @@ public class AlarmSettingActivity(private val layoutId: Int = com.calvemex.mumup
                 }else{
                     repeatData="0000000"
                 }
+                alarmReceiver?.repeatweeks=repeatData
 
 
         }
