@@ -149,6 +149,7 @@ class BabyInformationActivity(private val layoutId : Int = R.layout.activity_bab
         dataBinding.unbind.setOnClickListener {
             // Captured for the same reason: a later bindUserMLD emission must not change which
             // record the pending confirmation unbinds.
+            if (!::tempBindInfo.isInitialized) return@setOnClickListener
             val t = tempBindInfo
             if (t.isAdmin) {
                 viewModel.getGuardianList()
@@ -316,6 +317,7 @@ class BabyInformationActivity(private val layoutId : Int = R.layout.activity_bab
             // Unlike the other rows, this one does not call checkStatus, so non-admins can also
             // open it.
             R.id.bind_ship -> {
+                if (!::tempBindInfo.isInitialized) return
                 inputLaunch ?: return
                 val config = InputConfig()
                 config.requestCode = InputConfig.SHIPREQUEST
@@ -343,10 +345,11 @@ class BabyInformationActivity(private val layoutId : Int = R.layout.activity_bab
     }
 
     /**
-     * Returns whether the current user is admin for this binding, and shows a permission toast
-     * when not.
+     * Returns whether the record has loaded and the current user is admin for this binding, and
+     * shows a permission toast when loaded but not admin.
      */
     private fun checkStatus(): Boolean {
+        if (!::tempBindInfo.isInitialized) return false
         val state = tempBindInfo.isAdmin
         if (!state) {
             ToastUtils.toast(R.string.need_manage_permission)
