@@ -41,8 +41,8 @@ class ContactInformationActivity(
     @JvmField
     var whiteContact: WhiteContact? = null
     /**
-     * Null until something happens. True after a picture is picked or add is sent, false after any
-     * field edit; only false makes toolbar navigation ask first.
+     * Null until something happens. True after add is sent, false after any field edit or picture
+     * pick; only false makes toolbar navigation ask first.
      */
     var isSubmit: Boolean? = null
 
@@ -106,7 +106,7 @@ class ContactInformationActivity(
         super.initListener()
         uploadManage.onSelectedFileInterface = { path ->
             if (path != null) {
-                isSubmit = true
+                isSubmit = false
                 updatePic = path
                 Glide.with(this).load(path).into(dataBinding.avatar)
             }
