@@ -178,8 +178,8 @@ class LockTimeSelectActivity @JvmOverloads constructor(
                     appLockItem.repeatweeks = it
                 }
                 // Here the dialog returns the chosen weekday digits, not a mask. For example,
-                // "135" gives the label "一、三、五". repeatweeks is set to "135", while repeatData
-                // becomes "1010100".
+                // "135" gives the label "一、三、五". repeatData and repeatweeks both end up as
+                // "1010100".
                 val repeat = if (it == "1234567") {
                     getString(R.string.every_day)
                 } else {
@@ -206,6 +206,7 @@ class LockTimeSelectActivity @JvmOverloads constructor(
                 } else {
                     repeatData = "0000000"
                 }
+                appLockItem?.repeatweeks = repeatData
                 dataBinding.repeatTxt.text = repeat
                 dataBinding.repeatTxt.textColorResource = com.calvemex.widget.R.color.black_text
             }
