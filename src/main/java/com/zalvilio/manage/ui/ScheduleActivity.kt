@@ -41,9 +41,9 @@ class ScheduleActivity(private val layoutId: Int = R.layout.activity_schedul)
     private val MAX_INDEX: Int = 7
 
     /**
-     * DAY_OF_WEEK counts Sunday as 1, so Monday gives 1 and Saturday gives 6.
+     * DAY_OF_WEEK counts Sunday as 1; it is shifted so Monday gives 1, Saturday 6 and Sunday 7.
      */
-    private var currentIndex: Int = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1
+    private var currentIndex: Int = (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) + 5) % 7 + 1
 
 
     var isSubmit = true;
