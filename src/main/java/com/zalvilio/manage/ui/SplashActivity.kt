@@ -61,6 +61,8 @@ class SplashActivity : BaseVMActivity<ActivitySplashBinding, SplashVM>(), ATSpla
 
     private var loadwillbeshow = false
 
+    private var updateCheckStarted = false
+
     override fun onInject() {
         super.onInject()
         val viewModelProvider = ViewModelProvider(this, viewModelFactory)
@@ -202,6 +204,8 @@ class SplashActivity : BaseVMActivity<ActivitySplashBinding, SplashVM>(), ATSpla
         }
     }
     fun startCheckUpDate() {
+            if (updateCheckStarted) return
+            updateCheckStarted = true
             viewModel.checkAppUpdata(true)
     }
 
@@ -281,11 +285,13 @@ class SplashActivity : BaseVMActivity<ActivitySplashBinding, SplashVM>(), ATSpla
     }
 
     override fun onAdLoaded(p0: Boolean) {
+        // p0 is true for a load that came after onAdLoadTimeout, when the splash has moved on.
+        if (p0) return
         if (loadwillbeshow && MMKVManage.isSplashAdShow()) {
             splashAd!!.show(this, dataBinding.splashAdContainer)
             dataBinding.splashRl.setVisibility(View.GONE)
             dataBinding.topad.setVisibility(View.VISIBLE);
-        }else{
+        }else if (loadwillbeshow){
             isAderror = true
         }
     }
@@ -328,7 +334,6 @@ class SplashActivity : BaseVMActivity<ActivitySplashBinding, SplashVM>(), ATSpla
 
         override fun onError(e: Throwable) {
             onFail(e.message)
-            nextPage()
         }
 
     }
