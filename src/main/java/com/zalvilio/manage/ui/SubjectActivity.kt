@@ -110,6 +110,7 @@ class SubjectActivity(private val layoutId: Int = com.calvemex.mumuprotect.R.lay
         super.observerData()
         viewModel.classList.observe(this, Observer { list ->
             if (list.isNullOrEmpty()) {
+                subjectData.clear()
                 showSchedule()
                 return@Observer
             }
