@@ -33,7 +33,7 @@ class TestFragment : BaseVMFragment<ActivityTestBinding, TestVM>() {
 
         dataBinding.bindBtn.setOnClickListener {
             if (dataBinding.bindEdit.text.isNullOrEmpty().not()) {
-                dataBinding.bindBtn.setOnClickListener {
+                run {
                     viewModel.bindWatch(
                         MMKVManage.uid,
                         dataBinding.bindEdit.text.toString(),
