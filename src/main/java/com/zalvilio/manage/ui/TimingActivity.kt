@@ -67,6 +67,7 @@ class TimingActivity(private val layoutId: Int = R.layout.activity_timing_open_s
             } else {
                 // Saving failed: restore the last loaded values
                 if (viewModel.timing.value != null) {
+                    isInInit = true
                     dataBinding.date.text =
                         viewModel.timing.value?.startTime
                     dataBinding.switchbtn.isChecked = viewModel.timing.value?.startStatus == 1
@@ -74,6 +75,7 @@ class TimingActivity(private val layoutId: Int = R.layout.activity_timing_open_s
                         viewModel.timing.value?.endTime
 
                     dataBinding.switchbtn2.isChecked = viewModel.timing.value?.endStatus == 1
+                    isInInit = false
                 }
             }
         })
