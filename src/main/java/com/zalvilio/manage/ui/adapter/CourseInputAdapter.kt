@@ -78,16 +78,21 @@ class CourseInputAdapter(ismorning: Boolean) :
         // When disabled, the field cannot take focus, so focusEditListener never fires and a tap
         // shows the permission toast instead.
         holder.courseName.isFocusable = enable
+        holder.courseName.isFocusableInTouchMode = enable
         if (!enable) {
             holder.courseName.hint = ""
             holder.courseName.setOnClickListener {
                 ToastUtils.toast("需要管理员权限")
             }
 
+        } else {
+            holder.courseName.hint = holder.defaultHint
+            holder.courseName.setOnClickListener(null)
         }
         // Fires after every text change, whether typed or set in code, and passes no position or
         // text.
-        holder.courseName.addTextChangedListener(object : TextWatcher {
+        holder.watcher?.let { holder.courseName.removeTextChangedListener(it) }
+        holder.watcher = object : TextWatcher {
             override fun beforeTextChanged(
                 s: CharSequence?,
                 start: Int,
@@ -107,7 +112,8 @@ class CourseInputAdapter(ismorning: Boolean) :
             override fun afterTextChanged(s: Editable?) {
                 editChangeListener?.invoke()
             }
-        })
+        }
+        holder.courseName.addTextChangedListener(holder.watcher)
     }
 
     override fun getItemCount(): Int {
@@ -118,6 +124,8 @@ class CourseInputAdapter(ismorning: Boolean) :
 
     class CourseInputAdapterVH(view: View) : RecyclerView.ViewHolder(view) {
         val courseName = view.findViewById<EditText>(R.id.course_name)
+        val defaultHint: CharSequence? = courseName.hint
+        var watcher: TextWatcher? = null
 
         companion object {
             fun create(parent: ViewGroup): CourseInputAdapterVH {
