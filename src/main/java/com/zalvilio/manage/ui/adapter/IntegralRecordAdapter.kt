@@ -49,9 +49,13 @@ class IntegralRecordAdapter :
 
         if (curItem.created != null) {
             holder.created.text = curItem.created
+        } else {
+            holder.created.text = ""
         }
         if (curItem.detail != null) {
             holder.describe.text = curItem.detail
+        } else {
+            holder.describe.text = ""
         }
         if (curItem.credit_amount != null) {
             // The stored amount gets a prefix: 5 shows as "-5" for expenses and "+5" otherwise.
@@ -60,6 +64,8 @@ class IntegralRecordAdapter :
             } else {
                 holder.creditAmount.text = "+${curItem.credit_amount}"
             }
+        } else {
+            holder.creditAmount.text = ""
         }
     }
 
