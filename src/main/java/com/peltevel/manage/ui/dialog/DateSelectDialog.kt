@@ -48,7 +48,8 @@ import com.zalvilio.manage.ui.adapter.SelectRepeatDateAdapter
          }
          dataBinding.confirm.setOnClickListener {
              // A non-blank dateList is saved as the selection for the next opening. Otherwise an
-             // empty string is passed and the earlier selection is kept.
+             // empty string is passed and selectList is not reassigned (a list handed to the
+             // adapter has lost the deselected days).
              if (!selectAdapter!!.dateList.isNullOrBlank()) {
                  selectList = selectAdapter!!.selectList
                  confirmListener?.invoke(selectAdapter!!.dateList)

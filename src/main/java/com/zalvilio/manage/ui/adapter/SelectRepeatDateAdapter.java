@@ -64,9 +64,10 @@ public class SelectRepeatDateAdapter extends RecyclerView.Adapter<SelectRepeatDa
             if(selectList.contains(position+1)){
                 h.checkpoint.setVisibility(View.VISIBLE);//设置点为可见
                 //设置被选中日期
-                selectList.add(position + 1);//加入发送周列表
                 StringBuffer sb = new StringBuffer(dateList);
-                if(!dateList.isEmpty()){
+                if(dateList.contains(Integer.toString(position + 1))){
+                    // The digit is already in dateList from an earlier bind.
+                }else if(!dateList.isEmpty()){
                     int i = 0;
                     // Inserts the digit before the first larger one, or appends it if none is
                     // larger. For example, day 4 into "135" stops at '5' and gives "1345", and day
@@ -98,7 +99,7 @@ public class SelectRepeatDateAdapter extends RecyclerView.Adapter<SelectRepeatDa
                     // "135" into "15".
                     dateList = dateList.replace(Integer.toString(temp),"");
                     h.checkpoint.setVisibility(View.GONE);
-                    selectList.add(position + 1);
+                    selectList.remove(Integer.valueOf(position + 1));
                 }else{
                     selectList.add(position + 1);
                     StringBuffer sb = new StringBuffer(dateList);
@@ -134,6 +135,6 @@ public class SelectRepeatDateAdapter extends RecyclerView.Adapter<SelectRepeatDa
     }
 
     public void resetSelectList() {
-        selectList = null;
+        selectList = new ArrayList<>();
     }
 }
