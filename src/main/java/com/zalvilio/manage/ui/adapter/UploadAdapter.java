@@ -69,8 +69,11 @@ public class UploadAdapter extends ListAdapter<String, UploadAdapter.UploadVh> {
             holder.uploadIcon.setImageDrawable(holder.itemView.getResources().getDrawable(R.drawable.icon_unselect));
         }
         holder.itemView.setOnClickListener(view -> {
-            // Uses the position captured when this row was bound.
-            setPosition(position);
+            // Uses the row's current adapter position at click time.
+            int current = holder.getAdapterPosition();
+            if (current != RecyclerView.NO_POSITION) {
+                setPosition(current);
+            }
         });
     }
 
