@@ -193,9 +193,11 @@ class ComplaintOtherActivity(@LayoutRes private val layoutId: Int = R.layout.act
         // Reads only the first row's MediaStore DATA column to turn the Uri into a file path.
         val proj = arrayOf(MediaStore.Images.Media.DATA)
         val cursor = contentResolver.query(uri, proj, null, null, null)!!
-        cursor.moveToFirst()
-        val columnIndex = cursor.getColumnIndex(proj[0])
-        return cursor.getString(columnIndex)
+        return cursor.use {
+            if (!it.moveToFirst()) return ""
+            val columnIndex = it.getColumnIndex(proj[0])
+            it.getString(columnIndex) ?: ""
+        }
     }
 
     /**
