@@ -35,9 +35,9 @@ class HomeChildFragment : BaseVMFragment<FragmentHomeBindChildBinding, HomeVM>()
         // uid is read from arguments in initView, so this relies on the fragment having been
         // created through newInstance with a uid.
         viewModel.getCurrentLocation(MMKVManage.uid, uid!!)
-        // The online check runs only when a non-blank bind_id is stored.
-        if (MMKVManage.bind_id != null && MMKVManage.bind_id?.isNotBlank() == true) {
-            viewModel.searchOnline(MMKVManage.bind_id)
+        // The online check runs only when this card has a non-blank uid.
+        if (!uid.isNullOrBlank()) {
+            viewModel.searchOnline(uid!!)
         }
     }
 
