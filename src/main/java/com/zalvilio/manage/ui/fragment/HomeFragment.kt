@@ -195,6 +195,7 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeVM>(), View.OnClick
                 childFragments.clear()
                 adapter.notifyDataSetChanged()
                 MMKVManage.clearCurrentBind()
+                currentBind = null
                 return@observe
             }
             initChildFragments(it)
