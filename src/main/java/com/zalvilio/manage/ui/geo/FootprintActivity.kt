@@ -45,8 +45,8 @@ class FootprintActivity constructor(private val layoutId: Int = R.layout.activit
 
     lateinit var titledate: List<String>
     private val latlngs = ArrayList<LatLng>()
-    private var isPlay = false
-    private var isPause = false
+    @Volatile private var isPlay = false
+    @Volatile private var isPause = false
     private var moldMarker: Marker? = null
     private var latLng:LatLng?=null
     override fun getLayoutId(): Int =layoutId
@@ -145,8 +145,13 @@ class FootprintActivity constructor(private val layoutId: Int = R.layout.activit
 
     override fun onDestroy() {
         super.onDestroy()
-        // Pending marker updates are dropped before the map is cleared and destroyed, so none run
-        // against a destroyed map.
+        // Playback is stopped and a paused worker woken so it exits; pending marker updates are
+        // then dropped before the map is cleared and destroyed, so none run against it.
+        isPlay = false
+        isPause = false
+        synchronized(lock) {
+            lock.notify()
+        }
         mHandler?.removeCallbacksAndMessages(null)
         mBitmapCar?.recycle()
         mGreenTexture?.recycle()
@@ -176,8 +181,8 @@ class FootprintActivity constructor(private val layoutId: Int = R.layout.activit
                     mMoveMarker!!.isVisible = true
                     mMoveMarker!!.position =
                         LatLng(latlngs[0].latitude, latlngs[0].longitude)
-                    moveLooper()
                     mHandler = Handler(this.mainLooper)
+                    moveLooper()
                     setPauseOrPlayView()
                 }
             } else {
@@ -189,7 +194,7 @@ class FootprintActivity constructor(private val layoutId: Int = R.layout.activit
                 it.extraInfo.getString("index")
                     ?.let { it1 -> moldMarker?.icon = getModelPoint(it1.toInt()) }
             }
-            val bundle = marker.extraInfo
+            val bundle = marker.extraInfo ?: return@setOnMarkerClickListener false
             bundle.getString("index")?.let {
                 marker.icon = getSelectPoint(it.toInt())
             }
@@ -265,7 +270,7 @@ class FootprintActivity constructor(private val layoutId: Int = R.layout.activit
                 dataBinding.footWatchState.isSelected = false
             }
             if (!bean.electricity.isNullOrBlank()) {
-                dataBinding.footWatchBattery.visibility = View.GONE
+                dataBinding.footWatchBattery.visibility = View.VISIBLE
                 dataBinding.footWatchBattery.setImageLevel(bean.electricity.toInt())
             }
         }
@@ -323,6 +328,7 @@ class FootprintActivity constructor(private val layoutId: Int = R.layout.activit
             for (marker in mMarkerList) {
                 marker.remove()
             }
+            mMarkerList.clear()
         }
         dataBinding.detailLl.visibility = View.GONE
         dataBinding.userHead.visibility = View.GONE
@@ -515,9 +521,9 @@ class FootprintActivity constructor(private val layoutId: Int = R.layout.activit
                         if (i == latlngs.size - 1) {
                             isPlay = false
                         }
-                        // isPlay is cleared by a tab click. The worker then resets the pause flag,
-                        // hides the moving marker, restores the play icon and leaves the segment
-                        // loop.
+                        // isPlay is cleared by a tab click or onDestroy. The worker then resets the
+                        // pause flag, hides the moving marker, restores the play icon and leaves
+                        // the segment loop.
                         if (!isPlay) {
                             isPause = false
                             mMoveMarker!!.isVisible = false
@@ -579,8 +585,8 @@ class FootprintActivity constructor(private val layoutId: Int = R.layout.activit
                                 sleep(TIME_INTERVAL.toLong())
                                 synchronized(lock) {
                                     // After each step the worker blocks on lock while paused. The
-                                    // notify calls in the play button and tab click handlers wake
-                                    // it.
+                                    // notify calls in the play button, the tab click and onDestroy
+                                    // wake it.
                                     if (isPause) {
                                         lock.wait()
                                     }
