@@ -158,6 +158,8 @@ class GeofenceMapActivity(@LayoutRes private val layoutId: Int = R.layout.activi
             } else {
                 getDataBinding().checkDanger.isChecked = false
                 getDataBinding().checkSafe.isChecked = true
+                circle?.fillColor = Color.parseColor("#996468FF")
+                circle?.setStroke(Stroke(5, Color.parseColor("#1F46D6")))
             }
             getDataBinding().currentPosition.text = "${geoFence?.radii}${getString(R.string.meter)}"
             // This is the inverse of the seekbar offset: a stored radius of 800 sets progress 300.
@@ -356,7 +358,7 @@ class GeofenceMapActivity(@LayoutRes private val layoutId: Int = R.layout.activi
      * name must not be blank. Each failure shows a toast and sends nothing.
      */
     private fun setFence() {
-        if (latLng != null) {
+        if (latLng != null && circle != null) {
             if (circle?.radius!! < 500) {
                 ToastUtils.toast(R.string.fence_radius)
                 return
