@@ -235,6 +235,7 @@ class LocationActivity(private val layoutId: Int = R.layout.activity_location) :
             // Zero means the watch accepted the refresh. Any other value is treated as the watch
             // being offline.
             if (it.toInt() == 0) {
+                handler.removeCallbacks(cycleRunnable)
                 handler.postDelayed(cycleRunnable, 5000)
                 // Reset here so that each accepted refresh gets its own two polls. The runnable's
                 // first run is still 5 s away.
@@ -357,6 +358,7 @@ class LocationActivity(private val layoutId: Int = R.layout.activity_location) :
     }
 
     override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
         super.onDestroy()
         dataBinding.bmapView.onDestroy()
         // Stops the shared location client, so a pending fix does not call back into this finished
