@@ -39,6 +39,8 @@ class FenceSetAdapter : ListAdapter<Geofence, FenceVH>(diff) {
 		holder.title.text = item.electronicFenceName
 		if (!item.description.isNullOrBlank()) {
 			holder.address.text = item.description
+		} else {
+			holder.address.text = ""
 		}
 		holder.layout.setOnClickListener {
 			// The position is read at tap time, so rows that moved since binding still report the
