@@ -12,6 +12,7 @@ import com.calvemex.mumuprotect.R
 import com.calvemex.mumuprotect.databinding.ActivityTempControlBinding
 import com.zalvilio.manage.ui.health.enity.TempConfig
 import com.zalvilio.manage.ui.health.vm.TempVM
+import java.util.Locale
 
 /**
  * Edits temperature alert thresholds, the push switch and the reporting frequency, then saves them
@@ -103,8 +104,9 @@ class TempControlActivity(private val layoutRes: Int = R.layout.activity_temp_co
                     "请输入",
                 ) {
                     // Rounds to one decimal, so "36.46" becomes "36.5". Input that is not a number
-                    // makes toFloat throw.
-                    val s = String.format("%.1f", it.toFloat())
+                    // is ignored.
+                    val v = it.toFloatOrNull() ?: return@asInputConfirm
+                    val s = String.format(Locale.US, "%.1f", v)
                     dataBinding.tempLowWarn.setSubTitle("${s}℃")
                     minTemp = s.toFloat()
                 }
@@ -117,7 +119,8 @@ class TempControlActivity(private val layoutRes: Int = R.layout.activity_temp_co
                     maxTemp.toString(),
                     "请输入",
                 ) {
-                    val s = String.format("%.1f", it.toFloat())
+                    val v = it.toFloatOrNull() ?: return@asInputConfirm
+                    val s = String.format(Locale.US, "%.1f", v)
                     dataBinding.tempHighWarn.setSubTitle("${s}℃")
                     maxTemp = s.toFloat()
                 }
