@@ -86,7 +86,10 @@ class WalkTargetActivity(private val layoutId: Int = R.layout.activity_walk_targ
             }
 
             override fun afterTextChanged(s: Editable?) {
-                if (dataBinding.targetEdit.text.toString().isBlank()) return
+                if (dataBinding.targetEdit.text.toString().isBlank()) {
+                    isEditText = false
+                    return
+                }
                 // Values above 20000 are replaced with "20000". That setText re-enters this
                 // watcher, which then moves the seek bar to 20000.
                 if (dataBinding.targetEdit.text.toString().toInt() > 20000) {
