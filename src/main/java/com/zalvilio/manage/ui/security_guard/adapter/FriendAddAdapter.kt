@@ -33,6 +33,8 @@ class FriendAddAdapter(val list: List<Userinfo>) :
             holder.name.text = userinfo.name
         } else if (!userinfo.imei.isNullOrBlank()) {
             holder.name.text = userinfo.imei!!.substring(userinfo.imei!!.length-4 ,userinfo.imei!!.length)
+        } else {
+            holder.name.text = ""
         }
         // Only the button triggers the listener, not the whole row.
         holder.addFriend.setOnClickListener {
