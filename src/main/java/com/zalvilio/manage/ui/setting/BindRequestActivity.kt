@@ -24,12 +24,14 @@ import com.zalvilio.manage.ui.setting.vm.BindRequestVM
 class BindRequestActivity : BaseVMActivity<ActivityBindRequestBinding, BindRequestVM>() {
     val adapter = BindRequestAdapter()
     /**
-     * Index of the row whose delete is in flight. It is -1 until a delete is tapped, and
+     * Index of the row whose delete is in flight. It is -1 while no delete is in flight, and
      * deleteResult removes the row at this index.
      */
     var currentIndex = -1
 
     private var valueList = arrayListOf<BindRequest>()
+
+    private var clearPending = false
 
     override fun onInject() {
         super.onInject()
@@ -91,7 +93,7 @@ class BindRequestActivity : BaseVMActivity<ActivityBindRequestBinding, BindReque
         }
 
         viewModel.deleteResult.observe(this) {
-            if (it) {
+            if (it && currentIndex != -1) {
                 // This works only if currentIndex still points at the row sent for deletion.
                 valueList.removeAt(currentIndex)
                 adapter.notifyItemRemoved(currentIndex)
@@ -99,12 +101,14 @@ class BindRequestActivity : BaseVMActivity<ActivityBindRequestBinding, BindReque
                 // 1 removed leaves 4, so the range is 1..3, a count of 3.
                 adapter.notifyItemRangeChanged(currentIndex,valueList.size - currentIndex,"removeItem")
                 checkBindEmpty()
+                currentIndex = -1
                 ToastUtils.toast(R.string.delete_success)
             }
         }
 
         viewModel.deleteAllResult.observe(this){
-            if (it) {
+            if (it && clearPending) {
+                clearPending = false
                 // After a bulk delete the list is fetched again instead of being edited locally.
                 viewModel.fetchBindRequest(MMKVManage.uid)
                 ToastUtils.toast(R.string.delete_success)
@@ -154,6 +158,7 @@ class BindRequestActivity : BaseVMActivity<ActivityBindRequestBinding, BindReque
                 // With nothing to delete, no request is sent and the menu event is not consumed.
                 return false
             }
+            clearPending = true
             viewModel.deleteBindRequest(content, true)
         }
         return super.onOptionsItemSelected(item)
