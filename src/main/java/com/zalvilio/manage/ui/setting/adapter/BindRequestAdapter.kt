@@ -76,6 +76,9 @@ class BindRequestAdapter :
                     handleBtn.setOnClickListener {
                         clickListener?.invoke(getItem(holder.adapterPosition))
                     }
+                } else {
+                    requestView.setOnClickListener(null)
+                    handleBtn.setOnClickListener(null)
                 }
 
                 requestDelete.setOnClickListener {
