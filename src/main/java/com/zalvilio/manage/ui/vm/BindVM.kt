@@ -29,9 +29,9 @@ class BindVM @Inject constructor(val repo: WatchRepo) : ViewModel() {
      */
     fun sendVerifyCode(device_imei: String) {
         progress.value = true
-        // progress stays true here; the next step, findWatchPhone, is handed the same progress
-        // LiveData.
-        repo.sendVerifyCode(device_imei, object : CommonObserver<String>() {
+        // The observer clears progress when the call answers or fails; on success findWatchPhone,
+        // handed the same progress LiveData, sets it again.
+        repo.sendVerifyCode(device_imei, object : ResultProgressObserver<String>(progress) {
             override fun onSuccess(result: String?) {
                 findWatchPhone(device_imei)
             }
