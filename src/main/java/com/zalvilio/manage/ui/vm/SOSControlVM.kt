@@ -35,7 +35,7 @@ class SOSControlVM @Inject constructor(val repo: WatchRepo) : ViewModel() {
                 override fun onSuccess(result: onData?) {
                     // Only online == 1 selects the first toast; every other value selects the
                     // second.
-                    if (result!!.online == 1) {
+                    if (result?.online == 1) {
                         ToastUtils.toast("当前手表不在线，数据已同步服务器")
                     } else {
                         ToastUtils.toast("上传成功")
