@@ -39,5 +39,6 @@ class HeaderItemView @JvmOverloads constructor(
         if (icon != null) {
             this.icon.setImageDrawable(icon)
         }
+        array.recycle()
     }
 }
