@@ -1,6 +1,8 @@
 package com.zalvilio.manage.util;
 
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import com.baidu.location.BDAbstractLocationListener;
@@ -74,6 +76,9 @@ public class MapUtils implements Serializable {
             initListener();
         } catch (Exception e) {
             e.printStackTrace();
+            mLocationClient = null;
+            geocoderSearch = null;
+            mSuggestionSearch = null;
         }
 
     }
@@ -196,7 +201,7 @@ public class MapUtils implements Serializable {
 
     public void getRQuery(LatLng point, LocationCallback callback) {
         // Null input is ignored, and no callback follows.
-        if (point == null || callback == null) {
+        if (point == null || callback == null || geocoderSearch == null) {
             return;
         }
         RqCallback = callback;
@@ -213,7 +218,7 @@ public class MapUtils implements Serializable {
      */
     public void getGQuery(String address, String city, LocationCallback callback) {
         // Empty address or city is ignored, and no callback follows.
-        if (TextUtils.isEmpty(address) || TextUtils.isEmpty(city) || callback == null) {
+        if (TextUtils.isEmpty(address) || TextUtils.isEmpty(city) || callback == null || geocoderSearch == null) {
             return;
         }
         GqCallback = callback;
@@ -231,7 +236,7 @@ public class MapUtils implements Serializable {
      */
 
     public void getSugSearch(String address, String city, LocationCallback callback) {
-        if (TextUtils.isEmpty(address) || TextUtils.isEmpty(city) || callback == null) {
+        if (TextUtils.isEmpty(address) || TextUtils.isEmpty(city) || callback == null || mSuggestionSearch == null) {
             return;
         }
         SugCallback = callback;
@@ -247,11 +252,22 @@ public class MapUtils implements Serializable {
         // A null callback is accepted here; the result is then dropped, but the client still
         // stops.
         this.callback = callback;
+        if (mLocationClient == null) {
+            if (callback != null) {
+                Intent intent = new Intent();
+                intent.setAction("getLocationError");
+                // Posted, as a fix arrives later: callers set their pending title after this call.
+                new Handler(Looper.getMainLooper()).post(() -> callback.callback(intent));
+            }
+            return;
+        }
         mLocationClient.start();
     }
 
     public void stopLocation() {
-        mLocationClient.stop();
+        if (mLocationClient != null) {
+            mLocationClient.stop();
+        }
     }
 
     /**
