@@ -32,7 +32,7 @@ object RxUtils {
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
-            })
+            }, { e -> Timber.e(e) })
     }
 
 
@@ -60,7 +60,7 @@ object RxUtils {
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
-            })
+            }, { e -> Timber.e(e) })
     }
 
 }
