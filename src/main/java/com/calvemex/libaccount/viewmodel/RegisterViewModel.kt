@@ -68,10 +68,13 @@ class RegisterViewModel @Inject constructor(private val repo: AccountRepo)  : Vi
         })
     }
 
+    private var countDownTimer: CountDownTimer? = null
+
     private fun codeCountdown() {
         // Runs 60000 ms with 1000 ms ticks. timeStatus gets the whole seconds left, for example
-        // 59400 ms gives 59. -1 marks the end. Each call starts a new, separate timer.
-        val countDownTimer = object : CountDownTimer(60000, 1000) {
+        // 59400 ms gives 59. -1 marks the end. Each call starts a new timer; the latest is cancelled
+        // when the view model is cleared.
+        countDownTimer = object : CountDownTimer(60000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 timeStatus.value =
                     (millisUntilFinished / 1000).toInt()
@@ -81,7 +84,12 @@ class RegisterViewModel @Inject constructor(private val repo: AccountRepo)  : Vi
                 timeStatus.value = -1
             }
         }
-        countDownTimer.start()
+        countDownTimer?.start()
+    }
+
+    override fun onCleared() {
+        countDownTimer?.cancel()
+        super.onCleared()
     }
 
     /*手机号密码登录*/
