@@ -62,6 +62,8 @@ class VerfiyFriendAdapter(val list: List<ResponseVerify>) :
                 // Without a nick, only the last four characters of imei are shown, e.g.
                 // "123456789012345" shows "2345".
                 holder.name.text = entity.imei!!.substring(entity.imei!!.length-4, entity.imei!!.length)
+            } else {
+                holder.name.text = ""
             }
             holder.request.text = entity.requestText
             if (entity.requestType == 0) {
