@@ -26,8 +26,8 @@ class MessageActivity(private val layoutId: Int = R.layout.activity_message) :
     var adapter: MessageAdapter = MessageAdapter()
     var valuesList = arrayListOf<Message>()
     /**
-     * Row whose delete is waiting for a result; -1 until the first delete click. A second click
-     * before the result arrives replaces it.
+     * Row whose delete is waiting for a result; -1 while none is waiting, and again after each
+     * removal. A second click before the result arrives replaces it.
      */
     var currentIndex = -1
 
@@ -77,7 +77,7 @@ class MessageActivity(private val layoutId: Int = R.layout.activity_message) :
         }
 
         viewModel.deteleResult.observe(this) {
-            if (it) {
+            if (it && currentIndex != -1) {
                 // Removes the row recorded by the last delete click, so the list and adapter
                 // positions must still match that click.
                 valuesList.removeAt(currentIndex)
@@ -86,6 +86,7 @@ class MessageActivity(private val layoutId: Int = R.layout.activity_message) :
                 // With 5 rows and index 1 removed, this covers positions 1 to 3.
                 adapter.notifyItemRangeChanged(currentIndex, valuesList.size - currentIndex,"removeItem")
                 checkMessageEmpty()
+                currentIndex = -1
             }
         }
 

@@ -88,7 +88,7 @@ class FenceRecordFragment(private val layoutId: Int = R.layout.fragment_fence_re
             }
 
             deleteResult.observe(this@FenceRecordFragment){
-                if (it){
+                if (it && currentIndex != -1){
                     // Removing from valuesList also changes the adapter's list, since both hold
                     // the same instance.
                     valuesList.removeAt(currentIndex)
@@ -96,6 +96,7 @@ class FenceRecordFragment(private val layoutId: Int = R.layout.fragment_fence_re
                     // Rebinds the rows after the removed one so their stored positions shift down.
                     adapter.notifyItemRangeChanged(currentIndex,valuesList.size - currentIndex,"removeItem")
                     checkRecordEmpty()
+                    currentIndex = -1
                 }
             }
         }
