@@ -29,6 +29,8 @@ class DeviceMessageActivity(private val layoutId: Int =R.layout.activity_device_
 
     private var valueList = ArrayList<MessageEnity>()
 
+    private var deletePending = false
+
     override fun getLayoutId(): Int = layoutId
 
     override fun onInject() {
@@ -86,6 +88,8 @@ class DeviceMessageActivity(private val layoutId: Int =R.layout.activity_device_
         })
 
         viewModel.deleteResult.observe(this, Observer {
+            if (!deletePending) return@Observer
+            deletePending = false
             ToastUtils.toast(R.string.delete_success)
             viewModel.getDeviceMessage()
         })
@@ -158,6 +162,7 @@ class DeviceMessageActivity(private val layoutId: Int =R.layout.activity_device_
                 return@setOnClickListener
             }
 
+            deletePending = true
             viewModel.deleteDeviceMsg(rvValues)
         }
 
