@@ -79,11 +79,18 @@ class HomeJobsTest {
         for ((imei, name) in listOf("862100000000071" to "Tom", "862100000000072" to "Amy"))
             ask("api/userbind2/bind", "user_id" to MMKVManage.uid, "device_uid" to imei, "code" to AppDriver.watch.bindCode(imei),
                 "phone" to "1372100007" + imei.last(), "remark" to name, "from_user_remark" to "爸爸", "role_type" to "1")
+        AppDriver.watch.online("862100000000072", true)
         val main = AppDriver.open("/app/MainActivity")
         assertTrue(settle { cards(main).sorted() == listOf("Amy", "Tom") })
         assertEquals("862100000000071", MMKVManage.currentBind?.friend_imei)
         main.findViewById<ViewPager>(R.id.bind_pagers).currentItem = 1
         assertTrue(settle { MMKVManage.currentBind?.friend_imei == "862100000000072" })
+        // each card shows its own watch's state
+        val pager = main.findViewById<ViewPager>(R.id.bind_pagers)
+        fun state(name: String) = (0 until pager.childCount).map { pager.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.bind_name).text.toString() == name }.findViewById<TextView>(R.id.bind_state).text.toString()
+        assertTrue(settle { state("Amy") == main.getString(R.string.location_online) })
+        assertEquals(main.getString(R.string.location_offline), state("Tom"))
     }
 
     @Test
