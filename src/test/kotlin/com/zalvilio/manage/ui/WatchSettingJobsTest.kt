@@ -206,6 +206,18 @@ class WatchSettingJobsTest {
     }
 
     @Test
+    fun anAlarmSetToRingEveryDayReopensItsRepeatDialogWithEveryDayPicked() {
+        val list = homeMenu(watchOf(12), R.string.menu_watch_alarm)!!
+        click(list, R.id.add_btn)
+        val alarm = AppDriver.next()!!
+        pickDays(alarm, R.id.repeat, 1, 2, 3, 4, 5, 6, 7)
+        assertEquals(alarm.getString(R.string.every_day), alarm.findViewById<TextView>(R.id.repeat_txt).text.toString())
+        click(alarm, R.id.repeat)
+        val days = dialog<RecyclerView>(R.id.recycler_view)
+        assertEquals((0..6).toList(), (0..6).filter { row(days, it).findViewById<View>(R.id.check_point).visibility == View.VISIBLE })
+    }
+
+    @Test
     fun job34AnotherWatchsAlarmsAndSosNumbersMoveToTheCurrentOne() {
         val main = watchOf(10)
         // the user's earlier watch, with its alarm and SOS numbers
