@@ -250,6 +250,9 @@ object AppDriver {
         return intent?.let { open(it) }
     }
 
+    /** Turns the phone: the system makes [screen] again, keeping its view models, as on a rotation; gives the new screen. */
+    fun turn(screen: Activity): Activity = screens.first { it.get() === screen }.recreate().get().also { settle(2) }
+
     /** Another app answers the [intent] that the app sent it for a result (a picked picture, say), as the system hands it back. */
     fun reply(intent: android.content.Intent, resultCode: Int, data: android.content.Intent?) {
         shadowOf(top()!!.get()).receiveResult(intent, resultCode, data)

@@ -91,6 +91,17 @@ class MineJobsTest {
         settle(1)
         AppDriver.windows().last().findViewById<View>(com.calvemex.libaccount.R.id.ok).performClick()
         assertTrue(settle { call("api/userbind2/bind_list", "user_id" to other)["data"].asJsonArray.size() == 1 })
+        // the request, now agreed, opens no second handling; deleted, it stays gone when the screen is turned
+        val agreed = requests.getString(R.string.bind_request_agreed)
+        assertTrue(settle { list.getChildAt(0)?.findViewById<TextView>(R.id.handle_btn)?.text == agreed })
+        val shown = AppDriver.windows().size
+        list.getChildAt(0).findViewById<View>(R.id.handle_btn).performClick()
+        settle(1)
+        assertEquals(shown, AppDriver.windows().size)
+        list.getChildAt(0).findViewById<View>(R.id.request_delete).performClick()
+        assertTrue(settle { list.adapter!!.itemCount == 0 })
+        val turned = AppDriver.turn(requests)
+        assertTrue(settle { turned.findViewById<RecyclerView>(R.id.recycler_view).adapter!!.itemCount == 0 })
     }
 
     @Test
