@@ -284,9 +284,9 @@ class SplashActivity : BaseVMActivity<ActivitySplashBinding, SplashVM>(), ATSpla
         isAderror = true
     }
 
-    override fun onAdLoaded(p0: Boolean) {
-        // p0 is true for a load that came after onAdLoadTimeout, when the splash has moved on.
-        if (p0) return
+    override fun onAdLoaded(isTimeout: Boolean) {
+        // A load that came after onAdLoadTimeout finds the splash moved on.
+        if (isTimeout) return
         if (loadwillbeshow && MMKVManage.isSplashAdShow()) {
             splashAd!!.show(this, dataBinding.splashAdContainer)
             dataBinding.splashRl.setVisibility(View.GONE)

@@ -204,11 +204,11 @@ class GeofenceMapActivity(@LayoutRes private val layoutId: Int = R.layout.activi
         // A tap moves the fence centre to the tapped point, recentres the map at zoom 15, and
         // reverse-geocodes the point to update the address fields.
         mBaiduMap.setOnMapClickListener(object : BaiduMap.OnMapClickListener{
-            override fun onMapClick(p0: LatLng?) {
-                latLng = p0
-                marker?.position = p0
-                circle?.center = p0
-                mBaiduMap.setMapStatus(MapStatusUpdateFactory.newLatLng(p0))
+            override fun onMapClick(point: LatLng?) {
+                latLng = point
+                marker?.position = point
+                circle?.center = point
+                mBaiduMap.setMapStatus(MapStatusUpdateFactory.newLatLng(point))
                 mBaiduMap.setMapStatus(MapStatusUpdateFactory.zoomTo(15f))
                 MapUtils.getInstance().getRQuery(latLng, locationCallback)
             }

@@ -118,8 +118,8 @@ class BindRelationShopActivity(private val layoutId:Int = R.layout.activity_bind
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             }
 
-            override fun afterTextChanged(p0: Editable?) {
-                if (p0.isNullOrBlank()){
+            override fun afterTextChanged(s: Editable?) {
+                if (s.isNullOrBlank()){
                     dataBinding.complete.background = resources.getDrawable(R.drawable.account_gray_bg)
                     dataBinding.complete.isEnabled = false
                 }else{

@@ -55,11 +55,11 @@ class BindFriendAdapter :
         return IndexVH(inflate)
     }
 
-    override fun onBindTitleViewHolder(vh: RecyclerView.ViewHolder?, p1: String?) {
+    override fun onBindTitleViewHolder(vh: RecyclerView.ViewHolder?, indexTitle: String?) {
         // The cast holds because onCreateTitleViewHolder only ever creates IndexVH.
         vh as IndexVH
-        vh.header.text = p1
-        Timber.d("p1 = ${p1}")
+        vh.header.text = indexTitle
+        Timber.d("indexTitle = ${indexTitle}")
     }
 
 }
