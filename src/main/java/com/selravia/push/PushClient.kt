@@ -57,7 +57,7 @@ class PushClient private constructor() : ChatListener {
     /**
      * Processors keyed by PushType value; see process for the AppBindRequest range.
      */
-    private val map: HashMap<Int, IMessageProcessor> =
+    private val processors: HashMap<Int, IMessageProcessor> =
         hashMapOf<Int, IMessageProcessor>().also {
             it.put(
                 PushType.LOGIN.value, LoginMessageProcessor()
@@ -252,9 +252,9 @@ class PushClient private constructor() : ChatListener {
             // processor stored under AppBindRequest; other types are looked up exactly, and types
             // with no processor are dropped.
             if (response.type >= PushType.AppBindRequest.value && response.type < PushType.App300END.value) {
-                map[(PushType.AppBindRequest.value)]?.process(response)
+                processors[(PushType.AppBindRequest.value)]?.process(response)
             } else {
-                map[response.type]?.process(response)
+                processors[response.type]?.process(response)
             }
         }
     }
@@ -280,8 +280,8 @@ class PushClient private constructor() : ChatListener {
         // seconds until a run finds the channel inactive, which ends the chain.
         object : Runnable {
             override fun run() {
-                mChannelFuture?.also { channel ->
-                    if (channel.channel().isActive) {
+                mChannelFuture?.also { future ->
+                    if (future.channel().isActive) {
                         // The finally reschedules the next beat even if building or sending this
                         // one throws.
                         try {
@@ -290,7 +290,7 @@ class PushClient private constructor() : ChatListener {
                             Timber.d("tcp   sendHeartBeats: ")
                         } finally {
                             // Reschedules itself on the channel's event loop
-                            channel.channel().eventLoop().schedule(
+                            future.channel().eventLoop().schedule(
                                 this,
                                 Heart_Time,
                                 TimeUnit.SECONDS

@@ -18,21 +18,21 @@ class MessageRequest<T>(
             throw ChatException("data is null")
         }
 
-        val ss = Gson().toJson(data)
-        val ba = ss.toByteArray(StandardCharsets.UTF_8)
+        val json = Gson().toJson(data)
+        val body = json.toByteArray(StandardCharsets.UTF_8)
         // This is the UTF-8 byte count, not the character count.
-        length = ba.size
+        length = body.size
         // Frame layout is 2-byte type, 2-byte length, then the UTF-8 JSON. A 10-byte body gives 14
         // bytes.
-        val bt = ByteArray(4 + ba.size)
+        val frame = ByteArray(4 + body.size)
         //type占前两个字节
-        val c = CHexConver.int2byte2(type)
-        System.arraycopy(c, 0, bt, 0, 2)
+        val typeBytes = CHexConver.int2byte2(type)
+        System.arraycopy(typeBytes, 0, frame, 0, 2)
         //长度占第三第四个字节
-        val d = CHexConver.int2byte2(length)
-        System.arraycopy(d, 0, bt, 2, 2)
-        System.arraycopy(ba, 0, bt, 4, ba.size)
-        return bt
+        val lengthBytes = CHexConver.int2byte2(length)
+        System.arraycopy(lengthBytes, 0, frame, 2, 2)
+        System.arraycopy(body, 0, frame, 4, body.size)
+        return frame
     }
 
 }

@@ -40,8 +40,8 @@ class MessageResponeDecoderHandler : ByteToMessageDecoder() {
         //data也是完整数据,返回
         inbytebuf.readBytes(data)
 
-        val dateJsonStr = String(data, StandardCharsets.UTF_8)
-        out.add(MessageResponse(type.toInt(), length.toInt(), dateJsonStr))
+        val dataJsonStr = String(data, StandardCharsets.UTF_8)
+        out.add(MessageResponse(type.toInt(), length.toInt(), dataJsonStr))
     }
 
     /**
@@ -55,9 +55,9 @@ class MessageResponeDecoderHandler : ByteToMessageDecoder() {
             return if (AESUtil.getCurrentKey() != null && AESUtil.getCurrentIV() != null) {
                 val key = AESUtil.getCurrentKey()
                 val iv = AESUtil.getCurrentIV()
-                val bb = AESUtil.decryptData(data, key!!, iv!!)
-                if (bb != null){
-                    String(bb, StandardCharsets.UTF_8)
+                val decrypted = AESUtil.decryptData(data, key!!, iv!!)
+                if (decrypted != null){
+                    String(decrypted, StandardCharsets.UTF_8)
                 }else{
                     ""
                 }
@@ -71,9 +71,9 @@ class MessageResponeDecoderHandler : ByteToMessageDecoder() {
 
                 val key =  MMKVManage.getKey()
                 val iv =  MMKVManage.getIv()
-                val bb = AESUtil.decryptData(data, key!!, iv!!)
-                if (bb != null){
-                    String(bb, StandardCharsets.UTF_8)
+                val decrypted = AESUtil.decryptData(data, key!!, iv!!)
+                if (decrypted != null){
+                    String(decrypted, StandardCharsets.UTF_8)
                 }else{
                     Timber.d("type= $type  解密错误")
                     ""

@@ -16,19 +16,19 @@ import java.util.concurrent.ConcurrentLinkedQueue
 
 object ChatFileManager {
 
-    private val map = HashSet<Long>()
+    private val pendingIds = HashSet<Long>()
     private val queue: Queue<ChatMessages> = ConcurrentLinkedQueue()
     private var isProgress = false
 
     private val download = ChatDownloadRetrofit()
 
     @Synchronized
-    fun putQueue(itMessage: ChatMessages) {
-        if (!map.contains(itMessage._id)) {
-            map.add(itMessage._id)
-            queue.add(itMessage)
+    fun putQueue(message: ChatMessages) {
+        if (!pendingIds.contains(message._id)) {
+            pendingIds.add(message._id)
+            queue.add(message)
         }
-        Log.d("ChatFileManager", "putQueue: " + itMessage._id + "siez1 = " + queue.size + " size2  " + map.size)
+        Log.d("ChatFileManager", "putQueue: " + message._id + "siez1 = " + queue.size + " size2  " + pendingIds.size)
         if (!isProgress) {
             Log.d("ChatFileManager", "putQueue: start")
             Thread(runnable).start()
@@ -41,7 +41,7 @@ object ChatFileManager {
 
     @Synchronized
     private fun hasPending(): Boolean {
-        if (map.isEmpty()) isProgress = false
+        if (pendingIds.isEmpty()) isProgress = false
         return isProgress
     }
 
@@ -55,7 +55,7 @@ object ChatFileManager {
             val poll = queue.poll()
             if (null != poll) {
                 try {
-                synchronized(this@ChatFileManager) { map.remove(poll._id) }
+                synchronized(this@ChatFileManager) { pendingIds.remove(poll._id) }
                 val file = File(poll.data2)
 
                 if (!file.exists()) {

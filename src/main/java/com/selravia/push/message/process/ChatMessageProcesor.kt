@@ -29,59 +29,59 @@ class ChatMessageProcesor : IMessageProcessor {
     override fun process(response: MessageResponse) {
         val resources: Resources = AppApplication.getApp().resources
         // When the payload does not parse, return before acking, so no delivery receipt is sent.
-        val messageResponse: Message = response.getData(Message::class.java)?: return
+        val message: Message = response.getData(Message::class.java)?: return
 
         // 回复给服务端 已经送达
-        PushClient.instance.sendask(messageResponse.type, messageResponse.ident)
+        PushClient.instance.sendask(message.type, message.ident)
 
-        val donebean = ChatMessages(
-            messageResponse.frienduid.toString(),
+        val chatMessage = ChatMessages(
+            message.frienduid.toString(),
             MMKVManage.uid,
-            messageResponse.msgId.toString(),
-            MessageType.valueOf(messageResponse.contentType),
+            message.msgId.toString(),
+            MessageType.valueOf(message.contentType),
             ChatType.SINGLE_CHAT,
             SendType.RECEIVER,
             System.currentTimeMillis(),
             Status.CREATE
         )
 
-        var showName: String
+        var notifyContent: String
         // Audio stays in Status.CREATE, with a local target path such as voicePath + "123/45.amr".
         // All other types are marked SUCCESS at once.
-        if (donebean.msgtype == MessageType.AUDIO) {
-            donebean.data0 = messageResponse.messageurl
-            donebean.data1 = messageResponse.time.toString()
-            donebean.data2 =
-                PathUtils.voicePath + donebean.from_imei + File.separator + messageResponse.msgId + ".amr"
-            showName = resources.getString(com.calvemex.libaccount.R.string.voice) // 收到了语音消息
+        if (chatMessage.msgtype == MessageType.AUDIO) {
+            chatMessage.data0 = message.messageurl
+            chatMessage.data1 = message.time.toString()
+            chatMessage.data2 =
+                PathUtils.voicePath + chatMessage.from_imei + File.separator + message.msgId + ".amr"
+            notifyContent = resources.getString(com.calvemex.libaccount.R.string.voice) // 收到了语音消息
         } else {
-            donebean.status = Status.SUCCESS
-            donebean.data0 = messageResponse.messageurl
-            showName = resources.getString(com.calvemex.libcommon.R.string.text) // 收到了文本消息
+            chatMessage.status = Status.SUCCESS
+            chatMessage.data0 = message.messageurl
+            notifyContent = resources.getString(com.calvemex.libcommon.R.string.text) // 收到了文本消息
             // 可能是动画表情，此时按图片消息提示
-            val messageurl = messageResponse.messageurl
+            val messageurl = message.messageurl
             if (messageurl != null) {
                 val resid = FaceViewUtil.getFaceViewResId(messageurl)
                 // A positive resource id means messageurl names an animated face, so the
                 // notification says picture instead of text.
                 if (resid > 0) {
-                    showName = resources.getString(com.calvemex.libaccount.R.string.picture) // 收到了图片消息
+                    notifyContent = resources.getString(com.calvemex.libaccount.R.string.picture) // 收到了图片消息
                 }
             }
         }
 
         // The message is stored and announced before the notification runs, so the unread count
         // read below includes it.
-        AppApplication.getAppComponent().chatManager().addReceiverChatMessage(donebean)
-        RxBus.get().post(NewChatMessage(messageResponse.frienduid.toString()))
+        AppApplication.getAppComponent().chatManager().addReceiverChatMessage(chatMessage)
+        RxBus.get().post(NewChatMessage(message.frienduid.toString()))
 
         // 添加到通知栏
         Handler(Looper.getMainLooper()).postDelayed({
             CoroutineScope(Dispatchers.Main).launch {
-                    val beans = AppApplication.getAppComponent().bindUserUtils().getBindUser(MMKVManage.uid, donebean.from_imei)
+                    val bindUser = AppApplication.getAppComponent().bindUserUtils().getBindUser(MMKVManage.uid, chatMessage.from_imei)
                     // This is null when no bound user matches the sender, and the notification
                     // gets no name.
-                    val notifyName: String? = beans?.showName()
+                    val notifyName: String? = bindUser?.showName()
 
                     // The badge is new requests + new messages + chat unread. For example, 2 + 1 +
                     // 3 = 6. A null unread count adds nothing.
@@ -97,9 +97,9 @@ class ChatMessageProcesor : IMessageProcessor {
                     NotificationUtil.show(
                         AppApplication.getApp(),
                         notifyName,
-                        showName,
+                        notifyContent,
                         ChatActivity::class.java,
-                        messageResponse.frienduid
+                        message.frienduid
                         )
             }
         }, 100)

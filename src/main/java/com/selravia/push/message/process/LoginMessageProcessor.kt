@@ -12,16 +12,16 @@ class LoginMessageProcessor : IMessageProcessor {
         MMKVManage.token = login.token
         PushClient.Heart_Time = login.heartbeat
 
-        var isConnect = false
+        var needsReconnect = false
         // An empty host or zero port keeps the stored value. Only a changed value forces a
         // reconnect.
         if (login.host.isNotEmpty() && MMKVManage.getHost() != login.host) {
-            isConnect = true
+            needsReconnect = true
             MMKVManage.setHost(login.host)
         }
 
         if (login.port != 0 && MMKVManage.getPort() != login.port) {
-            isConnect = true
+            needsReconnect = true
             MMKVManage.setPort(login.port)
         }
 
@@ -30,7 +30,7 @@ class LoginMessageProcessor : IMessageProcessor {
         MMKVManage.setIv(AESKEYUtil.string2Key(login.aesiv))
 
         // 更新服务器
-        if (isConnect) {
+        if (needsReconnect) {
             PushClient.instance.shutdown()
             // Connects with the stored host and port, which may combine a new host with the old
             // port.
