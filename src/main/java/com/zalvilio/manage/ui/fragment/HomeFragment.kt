@@ -147,17 +147,17 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeVM>(), View.OnClick
     private val health_walk = 0b100
 
     private fun changeHealthShow(){
-        val maps = MMKVManage.currentBind
+        val bind = MMKVManage.currentBind
         val items = mutableListOf<HomeChildMenu>()
-        if (maps?.sensor!=null){
-            val maskType = maps.sensor!!
-            if (maskType and health_temp == 2) {
+        if (bind?.sensor!=null){
+            val maskType = bind.sensor!!
+            if (maskType and health_temp == health_temp) {
                 items.add(HomeChildMenu(getString(R.string.menu_temp), R.drawable.menu_temp,currentNewTemp))
             }
-            if (maskType and health_walk == 4) {
+            if (maskType and health_walk == health_walk) {
                 items.add(HomeChildMenu(getString(R.string.menu_walk), R.drawable.menu_walk))
             }
-            if (maskType and health_heart == 1) {
+            if (maskType and health_heart == health_heart) {
                 items.add(HomeChildMenu(getString(R.string.menu_heart), R.drawable.menu_heart,currentNewHeart))
             }
             items.add(HomeChildMenu(getString(R.string.menu_code), R.drawable.menu_code))

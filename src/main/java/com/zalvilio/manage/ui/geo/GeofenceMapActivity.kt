@@ -96,9 +96,9 @@ class GeofenceMapActivity(@LayoutRes private val layoutId: Int = R.layout.activi
                     latLng = LatLng(it.getDoubleExtra("lat", 0.0), it.getDoubleExtra("lng", 0.0))
                     mBaiduMap.setMapStatus(MapStatusUpdateFactory.newLatLng(latLng))
                     mBaiduMap.setMapStatus(MapStatusUpdateFactory.zoomTo(15f))
-                    // The seekbar is enabled only after setAmap has created the circle, so that
+                    // The seekbar is enabled only after addFenceOverlays has created the circle, so that
                     // dragging actually changes a radius.
-                    setAmap()
+                    addFenceOverlays()
                     getDataBinding().currentPosition.text = "500${getString(R.string.meter)}"
                     getDataBinding().seekbar.isEnabled = true
                 }
@@ -143,8 +143,8 @@ class GeofenceMapActivity(@LayoutRes private val layoutId: Int = R.layout.activi
             latLng = LatLng(geoFence?.lat!!.toDouble(), geoFence?.lon!!.toDouble())
             mBaiduMap.setMapStatus(MapStatusUpdateFactory.newLatLng(latLng))
             mBaiduMap.setMapStatus(MapStatusUpdateFactory.zoomTo(15f))
-            setAmap()
-            // This relies on setAmap having just assigned circle. It overrides setAmap's default
+            addFenceOverlays()
+            // This relies on addFenceOverlays having just assigned circle. It overrides addFenceOverlays's default
             // 500 m with the stored radius.
             circle!!.radius = geoFence?.radii!!.toInt()
             getDataBinding().fenceName.setText(geoFence?.electronicFenceName)
@@ -299,7 +299,7 @@ class GeofenceMapActivity(@LayoutRes private val layoutId: Int = R.layout.activi
      * always starts at 500 m with the danger colours, which is why callers reset the radius label
      * to 500 afterwards.
      */
-    private fun setAmap() {
+    private fun addFenceOverlays() {
         val circleOptions = CircleOptions()
             .center(latLng)
             .radius(500)
@@ -316,7 +316,7 @@ class GeofenceMapActivity(@LayoutRes private val layoutId: Int = R.layout.activi
         latLng = LatLng(locationEntity.latitude!!.toDouble(), locationEntity.lontitude!!.toDouble())
         mBaiduMap.setMapStatus(MapStatusUpdateFactory.newLatLng(latLng))
         mBaiduMap.setMapStatus(MapStatusUpdateFactory.zoomTo(15f))
-        setAmap()
+        addFenceOverlays()
         getDataBinding().currentPosition.text = "500${getString(R.string.meter)}"
         getDataBinding().seekbar.isEnabled = true
         MapUtils.getInstance().getRQuery(latLng, locationCallback)
@@ -333,7 +333,7 @@ class GeofenceMapActivity(@LayoutRes private val layoutId: Int = R.layout.activi
         latLng = LatLng(39.91440806304002, 116.40385879872818)
         mBaiduMap.setMapStatus(MapStatusUpdateFactory.newLatLng(latLng))
         mBaiduMap.setMapStatus(MapStatusUpdateFactory.zoomTo(15f))
-        setAmap()
+        addFenceOverlays()
         getDataBinding().currentPosition.text = "500${getString(R.string.meter)}"
         getDataBinding().seekbar.isEnabled = true
     }
