@@ -1,6 +1,5 @@
 package com.calvemex.adlibrary
 
-import android.os.Parcelable
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.calvemex.adlibrary.entity.AdConfig
@@ -238,7 +237,7 @@ object MMKVManageAd {
     /** 开屏广告配置 */
     var splashAdConfig: AdConfig?
         get() = mmkv.decodeParcelable(KEY_SPLASH_AD_CONFIG, AdConfig::class.java)
-        set(value) = mmkv.encode(KEY_SPLASH_AD_CONFIG, value as Parcelable?)
+        set(value) = mmkv.encode(KEY_SPLASH_AD_CONFIG, value)
 
     /**
      * 清除广告展示相关信息

@@ -56,7 +56,7 @@ class SmsVerificationActivity(
 
         viewModel.checkCodeStatus.observe(this) {
             if (it) {
-                val certificate = viewModel.certificateMLD.value as String?
+                val certificate = viewModel.certificateMLD.value
                 certificate?.let { cert ->
                     if (type == "phone") {
                         ARouter.getInstance().build("/account/ChangePhoneActivity")

@@ -126,7 +126,7 @@ class HeartHistoryActivity @JvmOverloads constructor(
         chart.xAxis.setDrawGridLines(values.isNotEmpty())
         dataBinding.nodataView.visibility = if (values.isEmpty()) View.VISIBLE else View.GONE
 
-        val data = chart.data as LineData?
+        val data = chart.data
         if (data != null && data.dataSetCount > 0) {
             (data.getDataSetByIndex(0) as LineDataSet).values = values
             data.notifyDataChanged()

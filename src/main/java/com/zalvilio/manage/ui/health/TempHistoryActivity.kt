@@ -238,13 +238,13 @@ class TempHistoryActivity @JvmOverloads constructor(
         // After the first call the chart always has one data set. Later calls only swap its
         // entries, so styling, fill and the marker are set up once, in the else branch.
         if (dataBinding.tempChart.data != null &&
-            (dataBinding.tempChart.data as LineData).dataSetCount > 0
+            dataBinding.tempChart.data.dataSetCount > 0
         ) {
             val set1 =
-                (dataBinding.tempChart.data as LineData).getDataSetByIndex(0) as LineDataSet
+                dataBinding.tempChart.data.getDataSetByIndex(0) as LineDataSet
             // BarEntry is accepted here because it is a subclass of Entry.
             set1.values = values
-            (dataBinding.tempChart.data as LineData).notifyDataChanged()
+            dataBinding.tempChart.data.notifyDataChanged()
             // Both the data and the chart must be told, so bounds are recomputed before redrawing.
             dataBinding.tempChart.notifyDataSetChanged()
         } else {

@@ -166,11 +166,11 @@ class WalkHistoryActivity(private val layoutId: Int = com.calvemex.mumuprotect.R
         // Once a data set exists, its values are replaced in place and both the data and the chart
         // are notified. The marker and styling are set up only on first creation.
         if (getDataBinding().walkChart.data != null &&
-            (getDataBinding().walkChart.data as BarData).dataSetCount > 0
+            getDataBinding().walkChart.data.dataSetCount > 0
         ) {
-            set1 = (getDataBinding().walkChart.data as BarData).getDataSetByIndex(0) as BarDataSet
+            set1 = getDataBinding().walkChart.data.getDataSetByIndex(0) as BarDataSet
             set1.values = barEntryList
-            (getDataBinding().walkChart.data as BarData).notifyDataChanged()
+            getDataBinding().walkChart.data.notifyDataChanged()
             getDataBinding().walkChart.notifyDataSetChanged()
         } else {
             set1 = BarDataSet(barEntryList, "walk")
