@@ -50,15 +50,13 @@ class CoreService : LifecycleService(), PhoneStatusListener {
             if (videoSDK.isCalling){
                 val currentStatus = videoSDK.currentStatus
                 when (state) {
-                    // TelephonyManager CALL_STATE_IDLE: the system call ended, so the SDK is told
-                    // the phone line is free again.
-                    0 -> {
+                    // The system call ended, so the SDK is told the phone line is free again.
+                    TelephonyManager.CALL_STATE_IDLE -> {
                         videoSDK.setSystemPhoneCalling(false)
                     }
-                    // CALL_STATE_RINGING or CALL_STATE_OFFHOOK: the video call yields to the
-                    // system call. SDK status 3 is cancelled, any other non-zero status is hung
-                    // up.
-                    1, 2 -> {
+                    // The video call yields to the system call. SDK status 3 is cancelled, any other
+                    // non-zero status is hung up.
+                    TelephonyManager.CALL_STATE_RINGING, TelephonyManager.CALL_STATE_OFFHOOK -> {
                         if (currentStatus == 3) {
                             MoonVideoSDK.getInstance(this@CoreService.applicationContext).cancel()
                         } else if (currentStatus != 0) {
