@@ -27,8 +27,7 @@ class SearchFriendActivity(private val layoutId: Int = R.layout.activity_search_
 
     override fun onInject() {
         super.onInject()
-        val mViewModel = ViewModelProvider(this, viewModelFactory).get(FriendVM::class.java)
-        setViewModel(mViewModel)
+        setViewModel(ViewModelProvider(this, viewModelFactory).get(FriendVM::class.java))
     }
 
     override fun initView() {

@@ -27,8 +27,7 @@ class SearchSessionActivity(private val layoutId: Int = R.layout.activity_search
 
     override fun onInject() {
         super.onInject()
-        val mViewModel = ViewModelProvider(this, viewModelFactory).get(SessionVM::class.java)
-        setViewModel(mViewModel)
+        setViewModel(ViewModelProvider(this, viewModelFactory).get(SessionVM::class.java))
     }
 
     override fun initView() {

@@ -21,8 +21,7 @@ class InterceptStrangerControlActivity(private val layoutId: Int = R.layout.acti
 
     override fun onInject() {
         super.onInject()
-        val model = ViewModelProvider(this, viewModelFactory).get(InterceptStrangerVM::class.java)
-        viewModel = model
+        viewModel = ViewModelProvider(this, viewModelFactory).get(InterceptStrangerVM::class.java)
     }
 
     override fun initView() {

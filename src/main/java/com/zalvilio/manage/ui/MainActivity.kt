@@ -33,8 +33,7 @@ class MainActivity(private val layoutId: Int = R.layout.activity_main) :
     lateinit var serviceIntent: Intent
     override fun onInject() {
         super.onInject()
-        val model = ViewModelProvider(this, viewModelFactory).get(MainVM::class.java)
-        viewModel = model
+        viewModel = ViewModelProvider(this, viewModelFactory).get(MainVM::class.java)
     }
 
     override fun initView() {

@@ -65,8 +65,7 @@ class ScheduleActivity(private val layoutId: Int = R.layout.activity_schedul)
 
     override fun onInject() {
         super.onInject()
-        val viewModel = ViewModelProvider(this, viewModelFactory)[ScheduleVM::class.java]
-        setViewModel(viewModel)
+        setViewModel(ViewModelProvider(this, viewModelFactory)[ScheduleVM::class.java])
     }
 
     override fun initData() {
@@ -145,7 +144,7 @@ class ScheduleActivity(private val layoutId: Int = R.layout.activity_schedul)
             // still on screen.
             saveSchedule()
             // Wraps from 7 back to 1.
-            if (currentIndex < 7) {
+            if (currentIndex < MAX_INDEX) {
                 dataBinding.txtWeek.text = "星期${StringUtils.getChinese(++currentIndex)}"
             } else {
                 dataBinding.txtWeek.text = "星期${StringUtils.getChinese(1)}"
@@ -163,8 +162,8 @@ class ScheduleActivity(private val layoutId: Int = R.layout.activity_schedul)
             if (currentIndex > 1) {
                 dataBinding.txtWeek.text = "星期${StringUtils.getChinese(--currentIndex)}"
             } else {
-                dataBinding.txtWeek.text = "星期${StringUtils.getChinese(7)}"
-                currentIndex = 7
+                dataBinding.txtWeek.text = "星期${StringUtils.getChinese(MAX_INDEX)}"
+                currentIndex = MAX_INDEX
             }
             clearEdit()
             showSchedule()

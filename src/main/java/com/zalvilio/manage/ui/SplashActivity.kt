@@ -65,9 +65,7 @@ class SplashActivity : BaseVMActivity<ActivitySplashBinding, SplashVM>(), ATSpla
 
     override fun onInject() {
         super.onInject()
-        val viewModelProvider = ViewModelProvider(this, viewModelFactory)
-        val vm = viewModelProvider[SplashVM::class.java]
-        setViewModel(vm)
+        setViewModel(ViewModelProvider(this, viewModelFactory)[SplashVM::class.java])
     }
 
     override fun getLayoutId(): Int {

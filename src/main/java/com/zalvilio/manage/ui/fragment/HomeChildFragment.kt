@@ -43,10 +43,9 @@ class HomeChildFragment : BaseVMFragment<FragmentHomeBindChildBinding, HomeVM>()
 
     override fun onInject() {
         super.onInject()
-        val model = ViewModelProvider(this, viewModelFactory).get(
+        viewModel = ViewModelProvider(this, viewModelFactory).get(
            HomeVM::class.java
         )
-        viewModel = model
     }
 
     override fun observerData() {

@@ -23,10 +23,9 @@ class MineFragment : BaseVMFragment<FragmentMineBinding, MineViewModel>() {
 
     override fun onInject() {
         super.onInject()
-        val model = ViewModelProvider(this, viewModelFactory).get(
+        viewModel = ViewModelProvider(this, viewModelFactory).get(
             MineViewModel::class.java
         )
-        viewModel = model
     }
 
     override fun initView() {

@@ -118,8 +118,7 @@ class GeofenceMapActivity(@LayoutRes private val layoutId: Int = R.layout.activi
 
     override fun onInject() {
         super.onInject()
-        val viewModel = ViewModelProvider(this, getViewModelFactory()).get(FenceVM::class.java)
-        setViewModel(viewModel)
+        setViewModel(ViewModelProvider(this, getViewModelFactory()).get(FenceVM::class.java))
     }
 
     override fun initView() {

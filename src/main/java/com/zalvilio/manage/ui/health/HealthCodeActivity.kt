@@ -26,8 +26,7 @@ class HealthCodeActivity(
 
     override fun onInject() {
         super.onInject()
-        val viewModel = ViewModelProvider(this, viewModelFactory).get(CodeVM::class.java)
-        this.viewModel = viewModel
+        viewModel = ViewModelProvider(this, viewModelFactory).get(CodeVM::class.java)
 
     }
 

@@ -39,8 +39,7 @@ class HeartActivity(
     override fun onInject() {
         super.onInject()
 
-        val viewModel = ViewModelProvider(this, viewModelFactory).get(HeartVM::class.java)
-        this.viewModel = viewModel
+        viewModel = ViewModelProvider(this, viewModelFactory).get(HeartVM::class.java)
     }
 
 

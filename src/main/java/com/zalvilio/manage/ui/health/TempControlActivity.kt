@@ -35,9 +35,7 @@ class TempControlActivity(private val layoutRes: Int = R.layout.activity_temp_co
 
     override fun onInject() {
         super.onInject()
-        val provider = ViewModelProvider(this, viewModelFactory)
-        val viewModel = provider.get(TempVM::class.java)
-        this.viewModel = viewModel
+        viewModel = ViewModelProvider(this, viewModelFactory).get(TempVM::class.java)
     }
 
     override fun initView() {

@@ -33,8 +33,7 @@ class WarnActivity(
 
     override fun onInject() {
         super.onInject()
-        val tempVM = ViewModelProvider(this, viewModelFactory)[TempVM::class.java]
-        viewModel = tempVM
+        viewModel = ViewModelProvider(this, viewModelFactory)[TempVM::class.java]
     }
 
     override fun initView() {

@@ -125,8 +125,7 @@ class BinderFriendDetailActivity(private val layoutId: Int = R.layout.activity_f
 
     override fun onInject() {
         super.onInject()
-        val vm = ViewModelProvider(this, viewModelFactory)[BinderFriendDetailVM::class.java]
-        viewModel = vm
+        viewModel = ViewModelProvider(this, viewModelFactory)[BinderFriendDetailVM::class.java]
         // registerForActivityResult may only be called before the activity is started, so the
         // launcher cannot be created lazily in the menu handler.
         inputLaunch = registerForActivityResult(InputActivityResultContract(), callback)

@@ -36,8 +36,7 @@ class FenceSetFragment(private val layoutId: Int = R.layout.fragment_fence_set) 
         super.onInject()
         // The view model is scoped to the activity, not this fragment, so every fragment in the
         // same activity shares the fence list and results.
-        val vm = ViewModelProvider(requireActivity(), viewModelFactory).get(FenceVM::class.java)
-        viewModel = vm
+        viewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(FenceVM::class.java)
     }
 
     override fun initView() {
