@@ -51,7 +51,7 @@ class StartAndLoginTest {
         assertTrue(AppDriver.settle { AppDriver.push.isOnline(phone) })
     }
 
-    /** Job 1: the splash offers the newer version the service publishes, downloads it and hands it to the installer. */
+    /** The splash offers the newer version the service publishes, downloads it and hands it to the installer. */
     @Test
     fun theSplashOffersAPublishedUpdateAndInstallsIt() {
         val apk = ByteArray(50_000) { it.toByte() }

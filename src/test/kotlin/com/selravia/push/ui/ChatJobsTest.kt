@@ -73,7 +73,7 @@ class ChatJobsTest {
     }
 
     @Test
-    fun job19APictureFromTheAlbumAndAHeldVoiceMessageReachTheWatchService() {
+    fun aPictureFromTheAlbumAndAHeldVoiceMessageReachTheWatchService() {
         val main = userWithWatch("13811190019", "860000000019019")
         val watchId = MMKVManage.currentBind!!.friend_id
         val chat = AppDriver.homeMenu(main, R.string.menu_chat) as ChatActivity
@@ -99,7 +99,7 @@ class ChatJobsTest {
     }
 
     @Test
-    fun job22CallsFromTheHomeSheetAndTheChatTellAnOfflineWatchAndWakeAndCallAnOnlineOne() {
+    fun callsFromTheHomeSheetAndTheChatTellAnOfflineWatchAndWakeAndCallAnOnlineOne() {
         val imei = "860000000022022"
         val main = userWithWatch("13811190022", imei)
         AppDriver.homeMenu(main, R.string.menu_video, opens = false)
@@ -122,7 +122,7 @@ class ChatJobsTest {
     }
 
     @Test
-    fun job24AWatchFriendFoundBySearchAndAgreedShowsItsNameAndNicknameInItsDetail() {
+    fun aWatchFriendFoundBySearchAndAgreedShowsItsNameAndNicknameInItsDetail() {
         val lily = otherGuardiansWatch("13811190124", "860000000024124", "Lily")
         val main = userWithWatch("13811190024", "860000000024024")
         val friends = AppDriver.homeMenu(main, R.string.menu_watch_friends)!!
@@ -146,7 +146,7 @@ class ChatJobsTest {
     }
 
     @Test
-    fun job60ABindRequestAndALowBatteryShowAsNotifications() {
+    fun aBindRequestAndALowBatteryShowAsNotifications() {
         val phone = "13811190160"
         val main = userWithWatch(phone, "860000000060160")
         AppDriver.push.sendNotice(phone, PushServer.AppBindRequest, mapOf("content" to "13900000001 asks to guard Tom", "bind_request_count" to 1))
@@ -158,7 +158,7 @@ class ChatJobsTest {
     }
 
     @Test
-    fun job61AWatchsCallRingsOnTheCallScreenIsAnsweredAndHungUp() {
+    fun aWatchsCallRingsOnTheCallScreenIsAnsweredAndHungUp() {
         val phone = "13811190061"
         val imei = "860000000061061"
         userWithWatch(phone, imei)
@@ -177,7 +177,7 @@ class ChatJobsTest {
     }
 
     @Test
-    fun job62AVendorPushTokenGoesWithTheNextLogInAndPushLogin() {
+    fun aVendorPushTokenGoesWithTheNextLogInAndPushLogin() {
         val phone = "13811190062"
         // the vendor's push service hands the app its token
         Robolectric.buildService(HuaWeiHmsMessageService::class.java).create().get().onNewToken("hms-token-62", null)
@@ -204,7 +204,7 @@ class ChatJobsTest {
     }
 
     @Test
-    fun job59AMessageFromTheWatchIsNotifiedAndTheChatTabListsItAndFindsItBySearch() {
+    fun aMessageFromTheWatchIsNotifiedAndTheChatTabListsItAndFindsItBySearch() {
         val phone = "13811190002"
         AppDriver.register(phone)
         val main = AppDriver.bindWatch("860000000020001", remark = "Lily")

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowToast
 
-/** The watch's contacts (job 23) and a complaint about a chat partner (job 25), from the Home menu. */
+/** The watch's contacts and a complaint about a chat partner, from the Home menu. */
 @RunWith(RobolectricTestRunner::class)
 class ContactAndComplaintJobsTest {
     companion object {
@@ -32,7 +32,7 @@ class ContactAndComplaintJobsTest {
         .map { it.asJsonObject.let { c -> c["name"].asString to c["phone"].asString } }
 
     @Test
-    fun job23TwoContactsAddedOneEditedOneDeletedAndTheListSyncedToTheOnlineWatch() {
+    fun twoContactsAddedOneEditedOneDeletedAndTheListSyncedToTheOnlineWatch() {
         val imei = "862300000000023"
         AppDriver.register("13823000023")
         val main = AppDriver.bindWatch(imei)
@@ -63,7 +63,7 @@ class ContactAndComplaintJobsTest {
     }
 
     @Test
-    fun job25AComplaintFromTheChatNamesTheChosenReasonAndIsConfirmed() {
+    fun aComplaintFromTheChatNamesTheChosenReasonAndIsConfirmed() {
         AppDriver.register("13823000025")
         val main = AppDriver.bindWatch("862500000000025")
         click(AppDriver.homeMenu(main, R.string.menu_chat)!!, R.id.btn_report)

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.util.ReflectionHelpers
 
-/** The main screen's Home tab: the watches' cards, binding (scan or number), unbinding, the child's profile and dialling (jobs 7 to 13). */
+/** The main screen's Home tab: the watches' cards, binding (scan or number), unbinding, the child's profile and dialling. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
     companion object {
@@ -74,7 +74,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun job7And8TheHomeTabShowsACardForEachWatchAndSwitchesTheCurrentOne() {
+    fun theHomeTabShowsACardForEachWatchAndSwitchesTheCurrentOne() {
         AppDriver.register("13521000701")
         for ((imei, name) in listOf("862100000000071" to "Tom", "862100000000072" to "Amy"))
             ask("api/userbind2/bind", "user_id" to MMKVManage.uid, "device_uid" to imei, "code" to AppDriver.watch.bindCode(imei),
@@ -94,7 +94,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun job9AScannedWatchIsBoundAndBecomesTheCurrentOne() {
+    fun aScannedWatchIsBoundAndBecomesTheCurrentOne() {
         val main = AppDriver.register("13521000901")
         click(main, R.id.bind_btn)
         scan(next()!!, "http://watch.example/bind?uid=862100000000091&code=" + AppDriver.watch.bindCode("862100000000091"))
@@ -104,7 +104,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun job10AWatchIsBoundByItsNumberAndTheCodeTypedOnce() {
+    fun aWatchIsBoundByItsNumberAndTheCodeTypedOnce() {
         click(AppDriver.register("13521001001"), R.id.bind_btn)
         click(next()!!, R.id.manual_bind)
         val manual = next()!!
@@ -116,7 +116,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun job11AnAdministratorHandsOverFirstAndAloneUnbinds() {
+    fun anAdministratorHandsOverFirstAndAloneUnbinds() {
         AppDriver.register("13521001101")
         val main = AppDriver.bindWatch("862100000000111")
         val watch = MMKVManage.bind_id
@@ -140,7 +140,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun job12TwoFieldsOfTheChildsProfileReachTheServiceAndTheCard() {
+    fun twoFieldsOfTheChildsProfileReachTheServiceAndTheCard() {
         AppDriver.register("13521001201")
         val main = AppDriver.bindWatch("862100000000121", remark = "Tom")
         assertTrue(settle { cards(main) == listOf("Tom") })
@@ -154,7 +154,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun job13TheDialMenuOpensTheDialerWithTheWatchNumber() {
+    fun theDialMenuOpensTheDialerWithTheWatchNumber() {
         AppDriver.register("13521001301")
         val main = AppDriver.bindWatch("862100000000131", phone = "13721000131")
         tap(main.getString(R.string.menu_dial))

@@ -127,7 +127,7 @@ class WatchSettingJobsTest {
     }
 
     @Test
-    fun job28TheWatchSmsAreListedAndOneIsDeleted() {
+    fun theWatchSmsAreListedAndOneIsDeleted() {
         val main = watchOf(5)
         AppDriver.watch.report(imei(5), "sms", mapOf("phone" to "10086", "content" to "Your balance is 12 yuan"))
         AppDriver.watch.report(imei(5), "sms", mapOf("phone" to "10010", "content" to "Welcome to the network"))
@@ -145,7 +145,7 @@ class WatchSettingJobsTest {
     }
 
     @Test
-    fun job30TheTimetableKeepsTheCoursesTypedIn() {
+    fun theTimetableKeepsTheCoursesTypedIn() {
         val screen = homeMenu(watchOf(6), R.string.menu_schedule)!!
         shadowOf(screen).clickMenuItem(com.calvemex.libaccount.R.id.edit)
         val parts = screen.findViewById<RecyclerView>(R.id.subject_recycler)
@@ -158,7 +158,7 @@ class WatchSettingJobsTest {
     }
 
     @Test
-    fun job31TwoClassTimeDisablePeriodsAreAdded() {
+    fun twoClassTimeDisablePeriodsAreAdded() {
         val list = homeMenu(watchOf(7), R.string.menu_class_Disable)!!
         for ((from, to) in listOf(8 to 12, 14 to 17)) {
             click(list, R.id.add_btn)
@@ -176,7 +176,7 @@ class WatchSettingJobsTest {
     }
 
     @Test
-    fun job32ThePowerOnAndOffTimesAreSetAndSwitchedOn() {
+    fun thePowerOnAndOffTimesAreSetAndSwitchedOn() {
         val screen = homeMenu(watchOf(8), R.string.menu_close_open)!!
         pickTime(screen, R.id.item_open, 7, 0)
         assertTrue(seen(screen.getString(R.string.save_success)))
@@ -190,7 +190,7 @@ class WatchSettingJobsTest {
     }
 
     @Test
-    fun job33TwoAlarmsAreAdded() {
+    fun twoAlarmsAreAdded() {
         val list = homeMenu(watchOf(9), R.string.menu_watch_alarm)!!
         for ((hour, days) in listOf(6 to intArrayOf(1, 2, 3, 4, 5), 9 to intArrayOf(6, 7))) {
             click(list, R.id.add_btn)
@@ -218,7 +218,7 @@ class WatchSettingJobsTest {
     }
 
     @Test
-    fun job34AnotherWatchsAlarmsAndSosNumbersMoveToTheCurrentOne() {
+    fun anotherWatchsAlarmsAndSosNumbersMoveToTheCurrentOne() {
         val main = watchOf(10)
         // the user's earlier watch, with its alarm and SOS numbers
         val old = ask("api/userbind2/bind", "user_id" to MMKVManage.uid, "device_uid" to imei(11), "code" to AppDriver.watch.bindCode(imei(11)),

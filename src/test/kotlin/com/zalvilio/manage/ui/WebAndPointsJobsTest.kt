@@ -28,7 +28,7 @@ import org.robolectric.util.ReflectionHelpers
 import java.text.SimpleDateFormat
 import java.util.Locale
 
-/** The weekly report and Alipay pages opened from the home menu, and points moved to a watch (jobs 41 to 43). */
+/** The weekly report and Alipay pages opened from the home menu, and points moved to a watch. */
 @RunWith(RobolectricTestRunner::class)
 class WebAndPointsJobsTest {
     companion object {
@@ -42,7 +42,7 @@ class WebAndPointsJobsTest {
     private fun day(ms: Long) = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(ms)
 
     @Test
-    fun job41TheWeeklyReportOfTheWatchLoadsAndItsPastReportsOpen() {
+    fun theWeeklyReportOfTheWatchLoadsAndItsPastReportsOpen() {
         AppDriver.register("13820004101")
         val main = AppDriver.bindWatch("864100000000041")
         val week = 7 * 24 * 3600_000L
@@ -63,7 +63,7 @@ class WebAndPointsJobsTest {
     }
 
     @Test
-    fun job42TheAlipayPageOpensForTheWatchImei() {
+    fun theAlipayPageOpensForTheWatchImei() {
         AppDriver.register("13820004201")
         val main = AppDriver.bindWatch("864200000000042")
         val page = AppDriver.homeMenu(main, R.string.menu_alipay)!!
@@ -77,7 +77,7 @@ class WebAndPointsJobsTest {
         .first { it["user_id"].asString == MMKVManage.uid }.addProperty("score", points.toString())
 
     @Test
-    fun job43PointsTransferredToAWatchLeaveTheAccountAndReachTheWatch() {
+    fun pointsTransferredToAWatchLeaveTheAccountAndReachTheWatch() {
         AppDriver.register("13820004301")
         val main = AppDriver.bindWatch("864300000000043", remark = "Tom")
         paid(100)

@@ -37,7 +37,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
-/** The location, footprint, upload frequency and geofence screens (jobs 14 to 18) against the stand-in watch service. */
+/** The location, footprint, upload frequency and geofence screens against the stand-in watch service. */
 @RunWith(RobolectricTestRunner::class)
 class GeoJobsTest {
     companion object {
@@ -71,7 +71,7 @@ class GeoJobsTest {
         return screen
     }
 
-    /** Job 18: a new fence placed on the map is saved at the service under its name. */
+    /** A new fence placed on the map is saved at the service under its name. */
     private fun addFence(main: Activity, name: String) {
         AppDriver.click(fenceScreen(main, 1), R.id.add_fence)
         val map = AppDriver.next()!!
@@ -82,7 +82,7 @@ class GeoJobsTest {
     }
 
     @Test
-    fun job14TheMapShowsTheWatchAndThePhoneAndReportNowBringsTheOnlineWatchsNewPosition() {
+    fun theMapShowsTheWatchAndThePhoneAndReportNowBringsTheOnlineWatchsNewPosition() {
         val imei = "861400000000014"
         AppDriver.register("13820001401")
         val main = AppDriver.bindWatch(imei)
@@ -112,7 +112,7 @@ class GeoJobsTest {
     }
 
     @Test
-    fun job15TheChosenUploadFrequencyIsKeptAtTheService() {
+    fun theChosenUploadFrequencyIsKeptAtTheService() {
         AppDriver.register("13820001501")
         val main = AppDriver.bindWatch("861500000000015")
         val location = AppDriver.homeMenu(main, R.string.menu_location)!!
@@ -126,7 +126,7 @@ class GeoJobsTest {
     }
 
     @Test
-    fun job16TheFootprintOfADayShowsThatDaysPointsAndPlaysThem() {
+    fun theFootprintOfADayShowsThatDaysPointsAndPlaysThem() {
         val imei = "861600000000016"
         AppDriver.register("13820001601")
         val main = AppDriver.bindWatch(imei)
@@ -155,7 +155,7 @@ class GeoJobsTest {
     }
 
     @Test
-    fun job17TheFenceAlarmRecordsAreListedAndDeleted() {
+    fun theFenceAlarmRecordsAreListedAndDeleted() {
         val imei = "861700000000017"
         AppDriver.register("13820001701")
         val main = AppDriver.bindWatch(imei)
@@ -175,7 +175,7 @@ class GeoJobsTest {
     }
 
     @Test
-    fun job18AFencePlacedOnTheMapIsSavedWithItsNameAndRadius() {
+    fun aFencePlacedOnTheMapIsSavedWithItsNameAndRadius() {
         AppDriver.register("13820001801")
         addFence(AppDriver.bindWatch("861800000000018"), "Park")
         val fence = fences().single().asJsonObject

@@ -91,7 +91,7 @@ class HealthJobsTest {
     private fun codes() = ask("healthGuard/code/list", "friend_id" to MMKVManage.bind_id).asJsonArray.map { it.asJsonObject }
 
     @Test
-    fun job37HealthCodesAreAddedEditedAndDeleted() {
+    fun healthCodesAreAddedEditedAndDeleted() {
         AppDriver.register("13823703701")
         AppDriver.watch.sensors("863700000000037", "0")
         val main = AppDriver.bindWatch("863700000000037")
@@ -130,7 +130,7 @@ class HealthJobsTest {
     }
 
     @Test
-    fun job38TemperatureReadingsAndWarningsShowAndTheSettingsAreKept() {
+    fun temperatureReadingsAndWarningsShowAndTheSettingsAreKept() {
         val imei = "863800000000038"
         AppDriver.register("13823803801")
         val main = AppDriver.bindWatch(imei)
@@ -169,7 +169,7 @@ class HealthJobsTest {
     }
 
     @Test
-    fun job39HeartRateReadingsAndWarningsShowAndTheSettingsAreKept() {
+    fun heartRateReadingsAndWarningsShowAndTheSettingsAreKept() {
         val imei = "863900000000039"
         AppDriver.register("13823903901")
         val main = AppDriver.bindWatch(imei)
@@ -208,7 +208,7 @@ class HealthJobsTest {
     }
 
     @Test
-    fun job40StepsOfTodayTargetRankingAndHistory() {
+    fun stepsOfTodayTargetRankingAndHistory() {
         val imei = "864000000000040"
         AppDriver.register("13824004001")
         val main = AppDriver.bindWatch(imei)
