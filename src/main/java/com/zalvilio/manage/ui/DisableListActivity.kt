@@ -72,18 +72,17 @@ class DisableListActivity(private val layoutId: Int = R.layout.activity_lock_qua
             }
             // The switch sends 1 when checked and 0 when not, with the item's weeks, times and id
             // unchanged. A null id throws.
-            checkListener = { _AppItem: AppLockItem, onCheck: Boolean ->
-                val id = _AppItem.id
-                if (onCheck) {
+            checkListener = { item: AppLockItem, isChecked: Boolean ->
+                if (isChecked) {
                     viewModel.updateLockList(
                         MMKVManage.uid,
                         MMKVManage.bind_id,
                         "",
                         1,
-                        _AppItem.repeatweeks,
-                        _AppItem.start_time,
-                        _AppItem.end_time,
-                        _AppItem.id!!
+                        item.repeatweeks,
+                        item.start_time,
+                        item.end_time,
+                        item.id!!
                     )
                 } else {
                     viewModel.updateLockList(
@@ -91,10 +90,10 @@ class DisableListActivity(private val layoutId: Int = R.layout.activity_lock_qua
                         MMKVManage.bind_id,
                         "",
                         0,
-                        _AppItem.repeatweeks,
-                        _AppItem.start_time,
-                        _AppItem.end_time,
-                        _AppItem.id!!
+                        item.repeatweeks,
+                        item.start_time,
+                        item.end_time,
+                        item.id!!
                     )
                 }
             }

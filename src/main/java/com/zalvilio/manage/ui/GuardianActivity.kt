@@ -47,9 +47,9 @@ class GuardianActivity(private val layoutId: Int = R.layout.layout_guardian): Ba
         super.initListener()
         // y is the tapped item's vertical position, handed to the dialog so it can place itself
         // relative to that row.
-        adapter?.clickListener = { it, y ->
+        adapter?.clickListener = { guardian, y ->
             if (guardianOperationDialog!=null) {
-                guardianOperationDialog.guardian = it
+                guardianOperationDialog.guardian = guardian
                 guardianOperationDialog.YPosition = y
                 guardianOperationDialog.show(supportFragmentManager,"")
             } else {
@@ -59,8 +59,8 @@ class GuardianActivity(private val layoutId: Int = R.layout.layout_guardian): Ba
         // Admin and delete listeners go onto the dialog instance held when this runs; replacing
         // the field afterwards would leave the new dialog without them.
         guardianOperationDialog.adminListener = {
-            it?.let { total->
-                viewModel.modifyManger(MMKVManage.bind_id, MMKVManage.uid, total.user_id)
+            it?.let { guardian->
+                viewModel.modifyManger(MMKVManage.bind_id, MMKVManage.uid, guardian.user_id)
             }
         }
 
@@ -71,12 +71,12 @@ class GuardianActivity(private val layoutId: Int = R.layout.layout_guardian): Ba
                 ToastUtils.toast(getString(R.string.cant_delete_only))
                 return@setDeleteListener
             }
-            it?.let { total ->
-                if (total.from_user_type ==1) {
+            it?.let { guardian ->
+                if (guardian.from_user_type ==1) {
                     ToastUtils.toast(getString(R.string.cant_delete_another))
                     return@let
                 } else {
-                    viewModel.deleteBind(total.user_id,total.watch_id)
+                    viewModel.deleteBind(guardian.user_id,guardian.watch_id)
                 }
             }
         }
@@ -90,8 +90,8 @@ class GuardianActivity(private val layoutId: Int = R.layout.layout_guardian): Ba
         // bind_id is force-unwrapped, so this throws if no bind is stored when observers are set
         // up.
         viewModel.bindUserUtils.getBindUserLD(uid = MMKVManage.uid,bindId = MMKVManage.bind_id!!).observe(this){
-            it?.let {total ->
-                bindUserEnity = total
+            it?.let {bindUser ->
+                bindUserEnity = bindUser
             }
         }
 

@@ -25,7 +25,7 @@ public class CustomMPLineChartMarkerView extends MarkerView {
      * Unit text appended after the value and indexed by cartStyle: 0 is ℃, 1 is 步, 2 is 次/分. Any
      * cartStyle outside 0..2 throws ArrayIndexOutOfBoundsException in refreshContent.
      */
-    private static final String[] CartCompany = new String[]{"℃", "步", "次/分"};
+    private static final String[] CHART_UNITS = new String[]{"℃", "步", "次/分"};
 
     /**
      * 箭头样式
@@ -94,9 +94,9 @@ public class CustomMPLineChartMarkerView extends MarkerView {
                 // Only cartStyle 0 keeps the fractional Y; the other styles truncate it, so 72.6
                 // shows as 72.
                 if (cartStyle == 0){
-                    tvContent.setText(DateUtils.getCurrentTimeSlot((int) (e.getX())) + "\n" + e.getY() + CartCompany[cartStyle]);
+                    tvContent.setText(DateUtils.getCurrentTimeSlot((int) (e.getX())) + "\n" + e.getY() + CHART_UNITS[cartStyle]);
                 }else {
-                    tvContent.setText(DateUtils.getCurrentTimeSlot((int) (e.getX())) + "\n" + (int) e.getY() + CartCompany[cartStyle]);
+                    tvContent.setText(DateUtils.getCurrentTimeSlot((int) (e.getX())) + "\n" + (int) e.getY() + CHART_UNITS[cartStyle]);
                 }
             }else if (dateStyle == 1){
                 String dateString;
@@ -119,10 +119,10 @@ public class CustomMPLineChartMarkerView extends MarkerView {
                     dateString = "";
                 }
 
-                tvContent.setText(dateString + "\n" + (int) e.getY() + CartCompany[cartStyle]);
+                tvContent.setText(dateString + "\n" + (int) e.getY() + CHART_UNITS[cartStyle]);
             }else if (dateStyle == 2){
                 // Month view X is zero-based, so X = 0 is shown as day 1.
-                tvContent.setText((int) (e.getX()+1) + getResources().getString(R.string.month_cart_day) + "\n" + (int) e.getY() + CartCompany[cartStyle]);
+                tvContent.setText((int) (e.getX()+1) + getResources().getString(R.string.month_cart_day) + "\n" + (int) e.getY() + CHART_UNITS[cartStyle]);
             }
         }
         // A dateStyle outside 0..2 leaves the previous text. The super call measures and lays out

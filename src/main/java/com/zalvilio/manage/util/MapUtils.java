@@ -33,9 +33,9 @@ import java.io.Serializable;
  */
 public class MapUtils implements Serializable {
     private LocationCallback callback;//定位的回调
-    private LocationCallback GqCallback;//编码的回调
-    private LocationCallback RqCallback;//反编码的回调
-    private LocationCallback SugCallback;//检索的回调
+    private LocationCallback geocodeCallback;//编码的回调
+    private LocationCallback reverseGeocodeCallback;//反编码的回调
+    private LocationCallback suggestionCallback;//检索的回调
 
     public static MapUtils getInstance() {
         return MapUtilsHolder.instance;
@@ -147,7 +147,7 @@ public class MapUtils implements Serializable {
                     intent.putExtra("lat", result.getLocation().latitude);
                     intent.putExtra("lng", result.getLocation().longitude);
                     intent.putExtra("addressName", result.getAddress());
-                    GqCallback.callback(intent);
+                    geocodeCallback.callback(intent);
                 }
 
             }
@@ -168,7 +168,7 @@ public class MapUtils implements Serializable {
                     intent.putExtra("latlonStr", result.getCityCode());
                     intent.putExtra("addressName", result.getAddress());
                     intent.putExtra("description", result.getSematicDescription());
-                    RqCallback.callback(intent);
+                    reverseGeocodeCallback.callback(intent);
                 }
 
             }
@@ -186,7 +186,7 @@ public class MapUtils implements Serializable {
                     Gson gson = new Gson();
                     // The suggestions are passed as one JSON string under "suglist".
                     intent.putExtra("suglist", gson.toJson(res.getAllSuggestions()));
-                    SugCallback.callback(intent);
+                    suggestionCallback.callback(intent);
                 }
             }
         });
@@ -204,7 +204,7 @@ public class MapUtils implements Serializable {
         if (point == null || callback == null || geocoderSearch == null) {
             return;
         }
-        RqCallback = callback;
+        reverseGeocodeCallback = callback;
 
         // Reverse geocoding searches within a 500 m radius of the point.
         rQuery = new ReverseGeoCodeOption().location(point).newVersion(1).radius(500);
@@ -221,7 +221,7 @@ public class MapUtils implements Serializable {
         if (TextUtils.isEmpty(address) || TextUtils.isEmpty(city) || callback == null || geocoderSearch == null) {
             return;
         }
-        GqCallback = callback;
+        geocodeCallback = callback;
 
         gQuery = new GeoCodeOption().city(city).address(address);
         geocoderSearch.geocode(gQuery);
@@ -239,7 +239,7 @@ public class MapUtils implements Serializable {
         if (TextUtils.isEmpty(address) || TextUtils.isEmpty(city) || callback == null || mSuggestionSearch == null) {
             return;
         }
-        SugCallback = callback;
+        suggestionCallback = callback;
         mSuggestionSearch.requestSuggestion((new SuggestionSearchOption())
                 .city(city)
                 .keyword(address));

@@ -40,7 +40,6 @@ class Push300TypeProcesor : IMessageProcessor {
 
     override fun process(response: MessageResponse) {
 
-        val context = AppApplication.getApp().resources
         val appContext = AppApplication.getApp().baseContext
         // In every branch that reads a payload, a null from getData means that branch does
         // nothing.

@@ -87,9 +87,9 @@ class WatchNet @Inject constructor(retrofit: Retrofit, val context: BaseApplicat
             // The compressed copy is named after the MD5 of the source path plus ".jpg" in the
             // camera image folder. Uploading the same path again overwrites that copy rather than
             // adding a new file.
-            var Md5FileName = Md5FileNameGenerator().generate(newIconPath);
-            Md5FileName = "$Md5FileName.jpg"
-            val compressPath = PathUtils.cameraImagePath + Md5FileName;
+            var md5FileName = Md5FileNameGenerator().generate(newIconPath);
+            md5FileName = "$md5FileName.jpg"
+            val compressPath = PathUtils.cameraImagePath + md5FileName;
             // Runs synchronously on the calling thread, before the request exists. The compressed
             // file must still be on disk when the body is written, because the part streams the
             // file only then.
@@ -172,9 +172,9 @@ class WatchNet @Inject constructor(retrofit: Retrofit, val context: BaseApplicat
         if (files != null) {
             // Same compression as the bind-data avatar: MD5-named ".jpg" copy, bounds 360 and 640,
             // original path kept as the part filename.
-            var Md5FileName = Md5FileNameGenerator().generate(files);
-            Md5FileName = "$Md5FileName.jpg"
-            val compressPath = PathUtils.cameraImagePath + Md5FileName;
+            var md5FileName = Md5FileNameGenerator().generate(files);
+            md5FileName = "$md5FileName.jpg"
+            val compressPath = PathUtils.cameraImagePath + md5FileName;
             CompressPicture.instance().compressWithBounds(compressPath, files, 360f, 640f)
             builder.addFormDataPart(
                 "head_photo", files, RequestBody.create(
@@ -209,9 +209,9 @@ class WatchNet @Inject constructor(retrofit: Retrofit, val context: BaseApplicat
         if (files != null) {
             // Same compression as the bind-data avatar: MD5-named ".jpg" copy, bounds 360 and 640,
             // original path kept as the part filename.
-            var Md5FileName = Md5FileNameGenerator().generate(files);
-            Md5FileName = "$Md5FileName.jpg"
-            val compressPath = PathUtils.cameraImagePath + Md5FileName;
+            var md5FileName = Md5FileNameGenerator().generate(files);
+            md5FileName = "$md5FileName.jpg"
+            val compressPath = PathUtils.cameraImagePath + md5FileName;
             CompressPicture.instance().compressWithBounds(compressPath, files, 360f, 640f)
             builder.addFormDataPart(
                 "head_photo", files, RequestBody.create(
@@ -358,17 +358,17 @@ class WatchNet @Inject constructor(retrofit: Retrofit, val context: BaseApplicat
                 if (!j.name.isNullOrBlank()) {
                     //有课，上传到后台
                     val courseObject = JsonObject()
-                    var setion = j.des
+                    var section = j.des
                     // An entry without its own description takes the section label instead. The
                     // same value becomes both "des" and the second half of the key.
                     if (j.des.isNullOrBlank() && j.section != null) {
-                        setion =  j.section!!.section
+                        section =  j.section!!.section
                     }
-                    courseObject.addProperty("des", setion)
+                    courseObject.addProperty("des", section)
                     courseObject.addProperty("name", j.name)
                     // Keys are "<week>_<section>", for example "3_2". A later course with the same
                     // week and section replaces the earlier entry in coursesInfo.
-                    coursesInfo.add("${j.week}_${setion}", courseObject)
+                    coursesInfo.add("${j.week}_${section}", courseObject)
                 }
             }
         }

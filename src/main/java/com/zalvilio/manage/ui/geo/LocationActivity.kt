@@ -56,7 +56,7 @@ class LocationActivity(private val layoutId: Int = R.layout.activity_location) :
     private lateinit var mPopupWindow: IOSActionSheetDialog
 
     /** 手机被动定位回调（from == 1） */
-    private val locCallback0 = MapUtils.LocationCallback { intent ->
+    private val passiveLocCallback = MapUtils.LocationCallback { intent ->
         intent?.let {
             if (it.action.equals("getLocation")) { //定位回调
                 dataBinding.toolbar.title = resources.getString(R.string.location_geo)
@@ -186,14 +186,14 @@ class LocationActivity(private val layoutId: Int = R.layout.activity_location) :
 
     /**
      * Dispatches by caller. 1 is the passive fix after the watch address resolves and uses
-     * locCallback0, which leaves the camera alone. 2 (fallback) and 3 (the my-location button) use
+     * passiveLocCallback, which leaves the camera alone. 2 (fallback) and 3 (the my-location button) use
      * locCallback, which centres on the phone. If permission is denied, nothing happens.
      */
     private fun startLocation(from: Int) {
         PermissionX.init(this).permissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
             .request { allGranted, _, _ ->
                 if (allGranted) {
-                    MapUtils.getInstance().getLocation(if (from == 1) locCallback0 else locCallback)
+                    MapUtils.getInstance().getLocation(if (from == 1) passiveLocCallback else locCallback)
                     if (from == 3) {
                         // Set after the request starts. locCallback puts back location_geo when
                         // any result arrives, so this title lasts only while the fix is pending.

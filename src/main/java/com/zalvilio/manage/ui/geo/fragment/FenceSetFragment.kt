@@ -114,8 +114,8 @@ class FenceSetFragment(private val layoutId: Int = R.layout.fragment_fence_set) 
         }
 
         // The flag is inverted on the wire: enabling sends "0" and disabling sends "1".
-        adapter.switchClickListener = { it,enable ->
-            viewModel.updateFence(MMKVManage.uid, MMKVManage.bind_id, it.electronicId, if (enable) "0" else "1")
+        adapter.switchClickListener = { fence,enable ->
+            viewModel.updateFence(MMKVManage.uid, MMKVManage.bind_id, fence.electronicId, if (enable) "0" else "1")
         }
 
         dataBinding.addFence.setOnClickListener {
