@@ -130,27 +130,27 @@ class AccountInfoActivity @JvmOverloads constructor(
 
         dataBinding.signout.setOnClickListener {
             // The view model is called only after the user confirms in the dialog.
-            val isSureDialog = NormalDialogView(this)
-            isSureDialog.setTitle(resources.getString(R.string.account_sign_out_sure));
-            isSureDialog.setSureTitle(resources.getString(R.string.account_signout));
-            isSureDialog.setClickListener {
+            val confirmDialog = NormalDialogView(this)
+            confirmDialog.setTitle(resources.getString(R.string.account_sign_out_sure));
+            confirmDialog.setSureTitle(resources.getString(R.string.account_signout));
+            confirmDialog.setClickListener {
                 viewModel.signOutAccount(MMKVManage.uid)
             }
             XPopup
                 .Builder(this)
-                .asCustom(isSureDialog)
+                .asCustom(confirmDialog)
                 .show()
         }
         dataBinding.logout.setOnClickListener {
-            val isSureDialog = NormalDialogView(this)
-            isSureDialog.setTitle(resources.getString(R.string.account_log_out_sure));
-            isSureDialog.setSureTitle(resources.getString(R.string.account_logout));
-            isSureDialog.setClickListener {
+            val confirmDialog = NormalDialogView(this)
+            confirmDialog.setTitle(resources.getString(R.string.account_log_out_sure));
+            confirmDialog.setSureTitle(resources.getString(R.string.account_logout));
+            confirmDialog.setClickListener {
                 viewModel.logOffAccount(MMKVManage.uid)
             }
             XPopup
                 .Builder(this)
-                .asCustom(isSureDialog)
+                .asCustom(confirmDialog)
                 .show()
         }
 

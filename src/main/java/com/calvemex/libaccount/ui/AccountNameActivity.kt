@@ -51,9 +51,9 @@ class AccountNameActivity @JvmOverloads constructor(
 
             // 当EditText输入变化后通知此方法
             override fun afterTextChanged(editable: Editable) {
-                val s1 = dataBinding.setNickname.text.toString()
+                val nickname = dataBinding.setNickname.text.toString()
                 // Whitespace-only input counts as non-empty and enables the button.
-                if (s1.isNotEmpty()) {
+                if (nickname.isNotEmpty()) {
                     dataBinding.complete.background =
                         resources.getDrawable(R.drawable.shape_corners7_blue_bg)
                     dataBinding.complete.isEnabled = true

@@ -44,7 +44,7 @@ class ComplaintOtherActivity(@LayoutRes private val layoutId: Int = R.layout.act
     /**
      * Index of the image being replaced. It is read back when request 1002 returns.
      */
-    private var poss = 0
+    private var replacePosition = 0
     /**
      * Holds the picked image paths, followed by the "hehe" add slot while there are fewer than 8.
      * With 8 images there is no slot and the size is 8.
@@ -60,7 +60,7 @@ class ComplaintOtherActivity(@LayoutRes private val layoutId: Int = R.layout.act
         super.initView()
         WindowUtils.setLightStatusBar(window)
         // Unknown types fall back to the same text as type 3.
-        val s = when (complaintType) {
+        val reason = when (complaintType) {
             0 -> {
                 getString(R.string.complaint_res1)
             }
@@ -77,7 +77,7 @@ class ComplaintOtherActivity(@LayoutRes private val layoutId: Int = R.layout.act
                 getString(R.string.complaint_res4)
             }
         }
-        dataBinding.complaintTitle.text = getString(R.string.complaint_content,s)
+        dataBinding.complaintTitle.text = getString(R.string.complaint_content,reason)
         dataBinding.recyclerview.layoutManager = GridLayoutManager(this, 4)
         // "hehe" marks the trailing "add image" slot
         if (imageUrls.size == 0) {
@@ -132,7 +132,7 @@ class ComplaintOtherActivity(@LayoutRes private val layoutId: Int = R.layout.act
                 if (position == imageUrls.size - 1) {
                     applyPermission(true)
                 } else {
-                    poss = position
+                    replacePosition = position
                     applyPermission(false)
                 }
             }
@@ -179,7 +179,7 @@ class ComplaintOtherActivity(@LayoutRes private val layoutId: Int = R.layout.act
             intent = Intent(Intent.ACTION_PICK)
             intent.type = "image/*"
         }
-        // 1001 appends a new image and 1002 replaces the image at poss. onActivityResult branches
+        // 1001 appends a new image and 1002 replaces the image at replacePosition. onActivityResult branches
         // on these codes.
         if (isNewImg) {
             startActivityForResult(intent, 1001)
@@ -242,9 +242,9 @@ class ComplaintOtherActivity(@LayoutRes private val layoutId: Int = R.layout.act
                         if (picPath.isNotEmpty()) {
                             // Inserts before the add slot. For example [a, hehe] becomes [a, b,
                             // hehe].
-                            val po = imageUrls.size - 1
-                            imageUrls.add(po, compressUploadImg(picPath))
-                            passengerAdapter!!.notifyItemInserted(po)
+                            val insertPosition = imageUrls.size - 1
+                            imageUrls.add(insertPosition, compressUploadImg(picPath))
+                            passengerAdapter!!.notifyItemInserted(insertPosition)
                             dataBinding.idRecyclerviewCount.text = "(${imageUrls.size - 1}/8)"
                             // A size of 9 means 8 images plus the slot. The slot at index 8 is
                             // dropped so no further add is offered.
@@ -261,8 +261,8 @@ class ComplaintOtherActivity(@LayoutRes private val layoutId: Int = R.layout.act
                         val imgUri = data.data!!
                         val picPath = getPicPath(imgUri)
                         if (picPath.isNotEmpty()) {
-                            imageUrls[poss] = compressUploadImg(picPath)
-                            passengerAdapter!!.notifyItemChanged(poss)
+                            imageUrls[replacePosition] = compressUploadImg(picPath)
+                            passengerAdapter!!.notifyItemChanged(replacePosition)
                         }
                     }
                 }
