@@ -38,6 +38,13 @@ object AppDriver {
     val watch = WatchService()
     val push = PushServer { phone, token -> watch.pushLogin(phone, token) }
 
+    /**
+     * The JVM's handler of uncaught errors, put back at each step: the crash reporter that the main screen starts ends the
+     * process on one, and a late answer to an earlier test's request, reaching that test's screens while Robolectric sets
+     * up the next test, would then end every test after it.
+     */
+    private val jvmHandler = Thread.getDefaultUncaughtExceptionHandler()
+
     /** Starts both servers and points the app's service URLs at the watch service (before the app starts). */
     fun startServers() {
         if (watch.port < 0) watch.start(0)
@@ -209,6 +216,7 @@ object AppDriver {
             val now = System.nanoTime()
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofNanos(if (clockAt == 0L) 0 else now - clockAt))
             clockAt = now
+            Thread.setDefaultUncaughtExceptionHandler(jvmHandler)
             runServices()
             closeFinished()
             while (app.peekNextStartedActivity()?.let { it.component == null } == true) sent += app.nextStartedActivity
