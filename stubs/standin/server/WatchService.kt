@@ -10,7 +10,8 @@
  * publish(versionCode, apk) offers a newer version of the app to the update check and serves its file.
  * In-process: WatchService().start(port or 0) gives the port; stop(). As main: the port is the first
  * argument (default: a free one). The SMS code and a watch's bind code are printed and readable by
- * smsCode(phone) and bindCode(imei); file(name, bytes) serves what a watch would upload.
+ * smsCode(phone) and bindCode(imei); file(name, bytes) serves what a watch would upload; urls() is the
+ * access log: the path and query of each call received.
  */
 package standin.server
 
@@ -81,6 +82,7 @@ class WatchService {
     /** What the watches reported ("kind/watch id"), oldest first, each with its "@id" and "@time" (ms). */
     private val reported = HashMap<String, MutableList<JsonObject>>()
     private val connected = HashSet<String>()
+    private val urls = ArrayList<String>()
     private class Apk(val code: Int, val name: String, val bytes: ByteArray)
     private var published: Apk? = null
 
@@ -99,6 +101,10 @@ class WatchService {
     /** The last SMS code issued for the phone, or null. */
     @Synchronized
     fun smsCode(phone: String): String? = smsCodes[phone]
+
+    /** The path and query of each call received, oldest first. */
+    @Synchronized
+    fun urls(): List<String> = ArrayList(urls)
 
     /** The code the watch with this IMEI shows (and its QR code carries) for binding. */
     @Synchronized
@@ -717,6 +723,7 @@ class WatchService {
             val apk = synchronized(this) { published }
             if (apk != null && path == apk.name) return reply(x, 200, apk.bytes, "application/vnd.android.package-archive")
             val r = Req(x)
+            synchronized(this) { urls += x.requestURI.toString() }
             val route = routes[if (path.startsWith("channel/api/search/")) "channel/api/search" else path]
             val answer = when {
                 route != null -> try {

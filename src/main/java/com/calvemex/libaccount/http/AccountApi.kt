@@ -26,9 +26,10 @@ interface AccountApi {
     /**
      * 登录，密码需先做 MD5
      */
+    @FormUrlEncoded
     @POST("api/user/login")
-    fun login(@Query("password") email: String,
-              @Query("phone") phone: String):
+    fun login(@Field("password") email: String,
+              @Field("phone") phone: String):
             Observable<HttpResult<LoginResp>>
 
 
@@ -44,10 +45,11 @@ interface AccountApi {
     /**
      * 注册
      */
+    @FormUrlEncoded
     @POST("api/user/child_reg")
-    fun register(@Query("phone") phone: String,
-                 @Query("security_code") security_code: String,
-                 @Query("password") password: String): Observable<HttpResult<String>>
+    fun register(@Field("phone") phone: String,
+                 @Field("security_code") security_code: String,
+                 @Field("password") password: String): Observable<HttpResult<String>>
 
 
     /**
@@ -58,11 +60,12 @@ interface AccountApi {
                  @Query("type") type: Int): Observable<HttpResult<String>>
 
 
+    @FormUrlEncoded
     @POST("api/user/updatepassword")
-    fun forgetPassword(@Query(value = "phone") phone: String,
-                       @Query("code") code: String,
-                       @Query("password") password: String,
-                       @Query("rep_password") rep_password: String): Observable<HttpResult<String>>
+    fun forgetPassword(@Field(value = "phone") phone: String,
+                       @Field("code") code: String,
+                       @Field("password") password: String,
+                       @Field("rep_password") rep_password: String): Observable<HttpResult<String>>
 
     @GET("user/forget/sendcode")
     fun forgetPasswordCode(@Query(value = "phone") email: String): Observable<HttpResult<String>>

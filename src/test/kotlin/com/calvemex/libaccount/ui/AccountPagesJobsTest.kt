@@ -60,5 +60,7 @@ class AccountPagesJobsTest {
         click(again, R.id.signIn)
         assertEquals("MainActivity", AppDriver.next()?.javaClass?.simpleName)
         assertNotEquals("", MMKVManage.uid)
+        // the passwords of the registration and the reset travel in the body, not in the logged URL
+        assertTrue(AppDriver.watch.urls().none { "password=" in it })
     }
 }
