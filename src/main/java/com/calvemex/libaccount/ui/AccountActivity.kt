@@ -8,10 +8,13 @@ import com.calvemex.libaccount.R
 import com.calvemex.libaccount.databinding.ActivityAccountBinding
 import com.calvemex.libaccount.viewmodel.AccountVM
 import com.calvemex.libbase.base.ActivityManager
+import com.calvemex.libbase.rxbus.RxBus
 import com.calvemex.libbase.utils.ui.WindowUtils
 import com.calvemex.libcommon.base.BaseVMActivity
 import com.calvemex.libcommon.dialog.NormalDialogView
 import com.calvemex.libcommon.utils.MMKVManage
+import com.calvemex.libcommon.utils.rxbus.LogOut
+import com.calvemex.libcommon.utils.rxbus.StopService
 
 
 class AccountActivity(private val layout:Int = R.layout.activity_account) :
@@ -95,10 +98,13 @@ class AccountActivity(private val layout:Int = R.layout.activity_account) :
     }
 
     /**
-     * Order matters. Stored user info is cleared first, then ActivityManager exits, and the login
-     * route opens last. That way the login screen is the only thing started after the clear.
+     * Order matters. The logout and stop-service events go out first, then stored user info is
+     * cleared, ActivityManager exits, and the login route opens last. That way the login screen is
+     * the only thing started after the clear.
      */
     private fun logout(){
+        RxBus.get().post(LogOut())
+        RxBus.get().post(StopService())
         MMKVManage.apply {
             clearUserInfo()
         }
