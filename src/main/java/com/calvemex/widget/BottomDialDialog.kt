@@ -15,8 +15,10 @@ import androidx.fragment.app.DialogFragment
  * A sheet at the bottom of the screen that offers to call the watch: its call row shows the text
  * given by setCallPhone (the number itself until then) and hands the number to the click listener,
  * which opens the phone's dialer with it; the cancel row only closes the sheet.
+ * The system makes a shown sheet again on a turn or a restore, through the constructor without
+ * arguments; the number and the listener are not kept then, so that sheet closes at once.
  */
-class BottomDialDialog(private val phone: String?) : DialogFragment() {
+class BottomDialDialog(private val phone: String? = null) : DialogFragment() {
     private var clickListener: ((String?) -> Unit)? = null
     private var callPhone: String? = null
 
@@ -26,6 +28,11 @@ class BottomDialDialog(private val phone: String?) : DialogFragment() {
 
     fun setCallPhone(text: String) {
         callPhone = text
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismissAllowingStateLoss()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

@@ -158,6 +158,11 @@ class HomeJobsTest {
         AppDriver.register("13521001301")
         val main = AppDriver.bindWatch("862100000000131", phone = "13721000131")
         tap(main.getString(R.string.menu_dial))
+        // a turn of the phone while the sheet is shown closes it; the menu opens it again
+        assertTrue(settle { "拨号 13721000131" in AppDriver.texts() })
+        val turned = AppDriver.turn(main)
+        assertTrue("拨号 13721000131" !in AppDriver.texts())
+        tap(turned.getString(R.string.menu_dial))
         tap("拨号 13721000131")
         assertTrue(settle { AppDriver.sent.any { it.action == Intent.ACTION_DIAL && it.data.toString() == "tel:13721000131" } })
     }
