@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
 import com.calvemex.libaccount.R
 import com.calvemex.libbase.utils.DateUtils
 import com.calvemex.libcommon.entity.Message
@@ -17,7 +18,7 @@ class MessageAdapter : ListAdapter<Message, MessageItemVH>(diff) {
     var clickListener: ((mesId: String) -> Unit)? = null
 
     /**
-     * Receives the adapter position captured when the row was bound, not a message id.
+     * Receives the row's adapter position at the tap, not a message id.
      */
     var deteleClickListener: ((position: Int) -> Unit)? = null
 
@@ -60,8 +61,11 @@ class MessageAdapter : ListAdapter<Message, MessageItemVH>(diff) {
         holder.itemView.setOnClickListener {
 
         }
+        // The position is read at tap time: a row that was not rebound after an earlier row's
+        // removal still hands on the index it has now. NO_POSITION (a row being removed) is not.
         holder.message_detele.setOnClickListener {
-            deteleClickListener?.let { it(position) }
+            val at = holder.adapterPosition
+            if (at != RecyclerView.NO_POSITION) deteleClickListener?.let { it(at) }
         }
     }
 

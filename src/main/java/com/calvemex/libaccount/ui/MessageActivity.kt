@@ -82,7 +82,7 @@ class MessageActivity(private val layoutId: Int = R.layout.activity_message) :
                 // positions must still match that click.
                 valuesList.removeAt(currentIndex)
                 adapter.notifyItemRemoved(currentIndex)
-                // Rebinds every row after the removed one so they pick up their new positions.
+                // Rebinds every row after the removed one.
                 // With 5 rows and index 1 removed, this covers positions 1 to 3.
                 adapter.notifyItemRangeChanged(currentIndex, valuesList.size - currentIndex,"removeItem")
                 checkMessageEmpty()

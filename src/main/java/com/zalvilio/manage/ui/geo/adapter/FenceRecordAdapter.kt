@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
 import com.calvemex.mumuprotect.R
 import com.zalvilio.manage.enity.FenceRecord
 
@@ -42,12 +43,13 @@ class FenceRecordAdapter : ListAdapter<FenceRecord, RecordVH>(diff) {
 		} else {
 			holder.icon.setImageResource(R.drawable.icon_record_safe)
 		}
-		// read_flag "0" marks the record unread and shows the new badge.
-		if (item.read_flag == "0") {
-			holder.new.visibility = View.VISIBLE
-		}
+		// read_flag "0" marks the record unread and shows the new badge; a recycled row hides it
+		// for a read record.
+		holder.new.visibility = if (item.read_flag == "0") View.VISIBLE else View.GONE
+		// The position is read at tap time, as rows move when an earlier one is deleted.
 		holder.delete.setOnClickListener {
-			clickListener?.invoke(position)
+			val at = holder.adapterPosition
+			if (at != RecyclerView.NO_POSITION) clickListener?.invoke(at)
 		}
 	}
 

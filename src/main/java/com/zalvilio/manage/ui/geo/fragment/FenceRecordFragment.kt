@@ -93,7 +93,7 @@ class FenceRecordFragment(private val layoutId: Int = R.layout.fragment_fence_re
                     // the same instance.
                     valuesList.removeAt(currentIndex)
                     adapter.notifyItemRemoved(currentIndex)
-                    // Rebinds the rows after the removed one so their stored positions shift down.
+                    // Rebinds the rows after the removed one.
                     adapter.notifyItemRangeChanged(currentIndex,valuesList.size - currentIndex,"removeItem")
                     checkRecordEmpty()
                     currentIndex = -1
