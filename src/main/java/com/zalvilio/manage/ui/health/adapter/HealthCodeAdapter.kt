@@ -38,8 +38,9 @@ class HealthCodeAdapter:ListAdapter<HealthCode,CodeVH>(diff) {
         val iconRes = if (health.imgType.toInt()==0)R.drawable.icon_health_code else R.drawable.icon_code
         holder.icon.setImageResource(iconRes)
         holder.title.text = health.name
-        health.time?.let {time->
-            holder.time.text = DateUtils.getTimeOfFormat(time.toLong(),DateUtils.YYYY_MM_DD_HH_MM_SS_FORMAT)
+        // A null time shows no text, not the time of the item this recycled row showed before.
+        holder.time.text = health.time?.let {time->
+            DateUtils.getTimeOfFormat(time.toLong(),DateUtils.YYYY_MM_DD_HH_MM_SS_FORMAT)
         }
         // icon_code_add is passed for both drawable arguments, so the same image appears whatever
         // the load does.

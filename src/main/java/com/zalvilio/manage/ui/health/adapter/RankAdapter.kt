@@ -33,11 +33,9 @@ class RankAdapter:ListAdapter<RankItem, RankVH>(diff) {
         holder.nick.text = item.nick
         // The step count gets the 步 suffix, e.g. a step of 8000 shows as "8000步".
         holder.step.text = "${item.step}步"
-        // The image is loaded only when head_photo is non-null; icon_rank_default is passed for
-        // both drawable arguments.
-        item.head_photo?.let {
-            holder.logo.loadUrl(it,holder.itemView.context.getDrawable(R.drawable.icon_rank_default),
-                holder.itemView.context.getDrawable(R.drawable.icon_rank_default),true)
-        }
+        // icon_rank_default is passed for both drawable arguments; a null head_photo shows it too,
+        // not the avatar of the item this recycled row showed before.
+        holder.logo.loadUrl(item.head_photo,holder.itemView.context.getDrawable(R.drawable.icon_rank_default),
+            holder.itemView.context.getDrawable(R.drawable.icon_rank_default),true)
     }
 }
