@@ -160,7 +160,7 @@ class MessageDBTest {
         ads.insert(AdConfigDTO("home", displayFrequency = 3, interval = 5, upperLimit = 2))
         ads.insert(AdConfigDTO("home", displayFrequency = 3, interval = 5, upperLimit = 2, todayShowTime = 1))
         assertEquals(listOf(1), ads.getAdStatus().map { it.todayShowTime })
-        ads.update(ads.getAdStatus("home").copy(todayDeter = 4))
-        assertEquals(4, ads.getAdStatus("home").todayDeter)
+        ads.update(ads.getAdStatus("home")!!.copy(todayDeter = 4))
+        assertEquals(4, ads.getAdStatus("home")!!.todayDeter)
     }
 }

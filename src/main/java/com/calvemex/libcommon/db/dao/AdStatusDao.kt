@@ -10,8 +10,11 @@ import com.calvemex.libcommon.entity.AdConfigDTO
 @Dao
 interface AdStatusDao {
 
+    /**
+     * The row with this id, or null when none is stored.
+     */
     @Query("select * from t_ad_status where id = :id")
-    fun getAdStatus(id: String): AdConfigDTO
+    fun getAdStatus(id: String): AdConfigDTO?
 
     /**
      * Returns at most one row, or an empty list when the table is empty.
